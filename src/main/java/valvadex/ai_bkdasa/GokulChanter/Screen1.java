@@ -1,20 +1,43 @@
 package valvadex.ai_bkdasa.GokulChanter;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-
+import gnu.math.IntNum;
 import kawa.lang.Promise;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
@@ -981,5 +1004,2607 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(symbolScreen1, file1ClassName, symbolFile1, Boolean.FALSE);
         // Runs in both modes, and only after every definition above has been bound or queued.
         runtime.initRuntime();
+    }
+
+    /**
+     * Each screen procedure comes as a pair, a plain method and a "Body" twin with its own type lists.
+     * They carry the same logic, so a change to one must be made to the other.
+     */
+    /**
+     * These ModuleMethod handles start out null and are returned as they are by the Procedure
+     * getters. Code that fetches one before it is assigned gets null.
+     */
+    static ModuleMethod checkVersionMethod = null;
+    static ModuleMethod firstModeCheckedMethod = null;
+    static ModuleMethod secondModeCheckedMethod = null;
+    static ModuleMethod updateTimerMethod = null;
+    static ModuleMethod firstModeCheckedBodyMethod = null;
+    static ModuleMethod secondModeCheckedBodyMethod = null;
+    static ModuleMethod startChantingMethod = null;
+    static ModuleMethod assetPathMethod = null;
+    static ModuleMethod speedChangedMethod = null;
+    static ModuleMethod saveTheDateMethod = null;
+    static ModuleMethod stopChantingMethod = null;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol booleanType;
+    static final PairWithPosition slowestUncheckedTypes;
+    static final PairWithPosition quietUncheckedTypes;
+    static final PairWithPosition fastUncheckedTypes;
+    static final SimpleSymbol fastCheckBox;
+    static final PairWithPosition normalUncheckedTypes;
+    static final PairWithPosition slowUncheckedTypes;
+    static final PairWithPosition assetPathJoinTypesBody;
+    static final PairWithPosition assetPathJoinTypes;
+    static final PairWithPosition quietNotTypesBody;
+    static final SimpleSymbol startMethod;
+    static final SimpleSymbol loopingProperty;
+    static final PairWithPosition quietNotTypes;
+    static final SimpleSymbol quietCheckBox;
+    static final SimpleSymbol normalCheckBox;
+    static final SimpleSymbol slowCheckBox;
+    static final SimpleSymbol assetPathGlobal;
+    static final SimpleSymbol sourceProperty;
+    static final SimpleSymbol slowestCheckBox;
+    static final PairWithPosition intervalMultiplyTypesBody;
+    static final SimpleSymbol secondModeCheckBox;
+    static final SimpleSymbol checkedProperty;
+    static final SimpleSymbol firstModeCheckBox;
+    static final PairWithPosition intervalMultiplyTypes;
+    static final SimpleSymbol intervalProperty;
+    static final SimpleSymbol intervalComponent;
+    static final IntNum intervalFactor;
+    static final SimpleSymbol timerIntervalProperty;
+    static final PairWithPosition openSyncScreenTypesBody;
+    static final PairWithPosition versionEqualTypesBody;
+    static final PairWithPosition versionGetTypesBody;
+    static final PairWithPosition openSyncScreenTypes;
+    static final PairWithPosition versionEqualTypes;
+    static final PairWithPosition versionGetTypes;
+    static final SimpleSymbol pathPrefixGlobal;
+    static final SimpleSymbol myVersionGlobal;
+    static final SimpleSymbol timerEnabledProperty;
+    static final SimpleSymbol timer;
+    static final SimpleSymbol stopMethod;
+    static final SimpleSymbol player;
+    static final SimpleSymbol chantingGlobal;
+    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol chantButton;
+    static final SimpleSymbol thirdLockedComponent;
+    static final SimpleSymbol secondLockedComponent;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol firstLockedComponent;
+    static final SimpleSymbol chantProcedureGlobal;
+    static final PairWithPosition storeDayValueTypesBody;
+    static final PairWithPosition storeDatesListTypesBody;
+    static final PairWithPosition addDateTypesBody;
+    static final PairWithPosition notInListTypesBody;
+    static final PairWithPosition isInListTypesBody;
+    static final PairWithPosition dateTagJoinTypesBody;
+    static final PairWithPosition datesListGetTypesBody;
+    static final PairWithPosition storeDayValueTypes;
+    static final SimpleSymbol dayValueProperty;
+    static final SimpleSymbol dayValueComponent;
+    static final PairWithPosition storeDatesListTypes;
+    static final SimpleSymbol storeValueMethod;
+    static final PairWithPosition addDateTypes;
+    static final PairWithPosition notInListTypes;
+    static final PairWithPosition isInListTypes;
+    static final PairWithPosition dateTagJoinTypes;
+    static final SimpleSymbol theDateGlobal;
+    static final PairWithPosition datesListGetTypes;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol tinyDb;
+    static final IntNum initialNumberValue;
+
+    static IntNum initialNumber() {
+        return initialNumberValue;
+    }
+
+    // Records the current date in the stored dates list and stores the day's value under its own tag.
+    static Object saveTheDate() throws Throwable {
+        // The stored list defaults to an empty list when the tag is missing, so the membership
+        // test below never sees a missing value.
+        Object $datesList = runtime.callComponentMethod(tinyDb, getValueMethod,
+                LList.list2("GokulChanter/datesList",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), datesListGetTypes);
+        // The join adds no separator, so the tag is the prefix followed directly by the date, and
+        // the date text must be usable as a key.
+        Object $theDateTag = runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("GokulChanter/",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(theDateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), dateTagJoinTypes, "join");
+        // Every YAIL test here and below compares against Boolean.FALSE, so any result other than
+        // false counts as true. For a date already in the list, the list is left as is and not
+        // stored again.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(theDateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $datesList), isInListTypes, "is in list?")), notInListTypes, "not") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                    LList.list2($datesList,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(theDateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), addDateTypes,
+                    "add items to list");
+            // The list is written back only after a new date is added, so the stored copy matches
+            // what was just appended.
+            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("GokulChanter/datesList", $datesList), storeDatesListTypes);
+        }
+        // The day value is stored even when the date was already listed, so saving twice on one
+        // date overwrites that day's value instead of adding a second list entry.
+        return runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2($theDateTag, runtime.getProperty$1(dayValueComponent, dayValueProperty)),
+                storeDayValueTypes);
+    }
+
+    static Procedure saveTheDateProcedure() {
+        return saveTheDateMethod;
+    }
+
+    /**
+     * Same steps as saveTheDate, using the Body type lists.
+     */
+    static Object saveTheDateBody() throws Throwable {
+        Object $datesList = runtime.callComponentMethod(tinyDb, getValueMethod,
+                LList.list2("GokulChanter/datesList",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), datesListGetTypesBody);
+        Object $theDateTag = runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("GokulChanter/",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(theDateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), dateTagJoinTypesBody, "join");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(theDateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $datesList), isInListTypesBody, "is in list?")), notInListTypesBody, "not") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                    LList.list2($datesList,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(theDateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), addDateTypesBody,
+                    "add items to list");
+            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("GokulChanter/datesList", $datesList), storeDatesListTypesBody);
+        }
+        return runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2($theDateTag, runtime.getProperty$1(dayValueComponent, dayValueProperty)),
+                storeDayValueTypesBody);
+    }
+
+    // Unlocks the controls, restores the chant icon, stops the player and the timer.
+    static Object stopChanting() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "chant-icon.png", textType);
+        // Chanting is cleared before the player and timer are stopped, so the flag already reads
+        // off when speed or timer handlers run afterwards.
+        runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.FALSE);
+        runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
+        // The timer is disabled last, and the value from this property set is the procedure's
+        // result.
+        return runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Procedure stopChantingProcedure() {
+        return stopChantingMethod;
+    }
+
+    /**
+     * Same steps as stopChanting, in the same order.
+     */
+    static Object stopChantingBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "chant-icon.png", textType);
+        runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.FALSE);
+        runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, Boolean.FALSE, booleanType);
+    }
+
+    static String emptyText() {
+        return "";
+    }
+
+    static Object emptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static String sdcardPath() {
+        return "file:///mnt/sdcard/";
+    }
+
+    static String blankText() {
+        return "";
+    }
+
+    // Opens the sync screen when no version has been stored yet.
+    static Object checkVersion() throws Throwable {
+        // If no version is stored, the lookup falls back to "0", so a first run and a stored "0"
+        // are treated the same way.
+        runtime.addGlobalVarToCurrentFormEnvironment(myVersionGlobal,
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GokulChanter/myVersion", "0"), versionGetTypes));
+        // Only an exact match with "0" opens the "S3Sync" screen, passing "0" as its start value.
+        // Any other stored version returns Values.empty and stays on this screen.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(myVersionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "0"), versionEqualTypes, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("S3Sync", "0"), openSyncScreenTypes, "open another screen with start value") : Values.empty;
+    }
+
+    static Procedure checkVersionProcedure() {
+        return checkVersionMethod;
+    }
+
+    /**
+     * Same check as checkVersion, using the Body type lists.
+     */
+    static Object checkVersionBody() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(myVersionGlobal,
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GokulChanter/myVersion", "0"), versionGetTypesBody));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(myVersionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "0"), versionEqualTypesBody, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("S3Sync", "0"), openSyncScreenTypesBody, "open another screen with start value") : Values.empty;
+    }
+
+    // Sets the timer interval and enables the timer only while chanting and one of the two modes is checked.
+    static Object updateTimer() throws Throwable {
+        // The interval is recomputed on every call, even when the timer ends up disabled, so the
+        // next start uses the current slider value times intervalFactor.
+        runtime.setAndCoerceProperty$Ex(timer, timerIntervalProperty,
+                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(intervalFactor, runtime.getProperty$1(intervalComponent, intervalProperty)),
+                intervalMultiplyTypes, "*"), numberType);
+        // The two mode getters are passed as procedures, not values, so the enabled flag is an
+        // "or" over them: the second checkbox is read only when the first is not checked. The
+        // timer runs only if chanting is on and at least one mode is checked; otherwise it is
+        // forced off.
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
+                runtime.processOrDelayed$V(new Object[]{firstModeCheckedMethod, secondModeCheckedMethod}), booleanType)
+                : runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object firstModeChecked() throws Throwable {
+        return runtime.getProperty$1(firstModeCheckBox, checkedProperty);
+    }
+
+    static Object secondModeChecked() throws Throwable {
+        return runtime.getProperty$1(secondModeCheckBox, checkedProperty);
+    }
+
+    static Procedure updateTimerProcedure() {
+        return updateTimerMethod;
+    }
+
+    /**
+     * Same logic as updateTimer, but or-ing over the Body getters.
+     */
+    static Object updateTimerBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(timer, timerIntervalProperty,
+                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(intervalFactor, runtime.getProperty$1(intervalComponent, intervalProperty)),
+                intervalMultiplyTypesBody, "*"), numberType);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
+                runtime.processOrDelayed$V(new Object[]{firstModeCheckedBodyMethod, secondModeCheckedBodyMethod}), booleanType)
+                : runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object firstModeCheckedBody() throws Throwable {
+        return runtime.getProperty$1(firstModeCheckBox, checkedProperty);
+    }
+
+    static Object secondModeCheckedBody() throws Throwable {
+        return runtime.getProperty$1(secondModeCheckBox, checkedProperty);
+    }
+
+    // Locks the controls, picks the chant file for the checked speed and starts looping playback.
+    static Object startChanting() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "pause.png", textType);
+        runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.TRUE);
+        // Only the first mode checkbox is read here, so the second mode alone does not enable the
+        // timer at start.
+        runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, runtime.getProperty$1(firstModeCheckBox, checkedProperty), booleanType);
+        // Speeds are tried in the order slowest, slow, normal; fast is the fallback when none of
+        // those three is checked, including when only quiet is checked.
+        if (runtime.getProperty$1(slowestCheckBox, checkedProperty) != Boolean.FALSE) {
+            // The asset path global is called as a procedure with the file name, so it must hold a
+            // one-argument procedure, not a string.
+            runtime.setAndCoerceProperty$Ex(player, sourceProperty,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-slowest.mp3"), textType);
+        } else if (runtime.getProperty$1(slowCheckBox, checkedProperty) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(player, sourceProperty,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-slow.mp3"), textType);
+        } else if (runtime.getProperty$1(normalCheckBox, checkedProperty) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(player, sourceProperty,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-normal.mp3"), textType);
+        } else {
+            runtime.setAndCoerceProperty$Ex(player, sourceProperty,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-fast.mp3"), textType);
+        }
+        Object result;
+        // In quiet mode the source is still set but looping is not turned on and playback is not
+        // started. The controls stay locked and chanting stays on until stop is called.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(quietCheckBox, checkedProperty)), quietNotTypes,
+                "not") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(player, loopingProperty, Boolean.TRUE, booleanType);
+            result = runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    static Procedure startChantingProcedure() {
+        return startChantingMethod;
+    }
+
+    /**
+     * Same steps as startChanting; the speed order and the quiet handling must match it.
+     */
+    static Object startChantingBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "pause.png", textType);
+        runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, runtime.getProperty$1(firstModeCheckBox, checkedProperty), booleanType);
+        if (runtime.getProperty$1(slowestCheckBox, checkedProperty) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(player, sourceProperty,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-slowest.mp3"), textType);
+        } else if (runtime.getProperty$1(slowCheckBox, checkedProperty) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(player, sourceProperty,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-slow.mp3"), textType);
+        } else if (runtime.getProperty$1(normalCheckBox, checkedProperty) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(player, sourceProperty,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-normal.mp3"), textType);
+        } else {
+            runtime.setAndCoerceProperty$Ex(player, sourceProperty,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-fast.mp3"), textType);
+        }
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(quietCheckBox, checkedProperty)), quietNotTypesBody,
+                "not") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(player, loopingProperty, Boolean.TRUE, booleanType);
+            result = runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    // Prefixes a sound file name with the stored path prefix.
+    static Object assetPath(Object $sfname) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pathPrefixGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $sfname), assetPathJoinTypes, "join");
+    }
+
+    static Procedure assetPathProcedure() {
+        return assetPathMethod;
+    }
+
+    /**
+     * Same join as assetPath, so both must give the same path.
+     */
+    static Object assetPathBody(Object $sfname) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pathPrefixGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $sfname), assetPathJoinTypesBody, "join");
+    }
+
+    // Falls back to the normal speed when no option is checked, then restarts the chant if it is running.
+    static Object speedChanged() throws Throwable {
+        // The && chain stops at the first checked box. The fallback fires only when all five
+        // options, quiet included, are unchecked.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(slowCheckBox, checkedProperty)), slowUncheckedTypes,
+                "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.getProperty$1(normalCheckBox, checkedProperty)), normalUncheckedTypes, "not") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(fastCheckBox, checkedProperty)),
+                fastUncheckedTypes, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.getProperty$1(quietCheckBox, checkedProperty)), quietUncheckedTypes, "not") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(slowestCheckBox, checkedProperty)),
+                slowestUncheckedTypes, "not") != Boolean.FALSE) {
+            // Checking normal keeps at least one option selected, so a later start does not
+            // silently fall through to the fast file.
+            runtime.setAndCoerceProperty$Ex(normalCheckBox, checkedProperty, Boolean.TRUE, booleanType);
+        }
+        // While chanting, the global chant procedure is called with no arguments so the new speed
+        // takes effect. It must hold a zero-argument procedure; when idle, nothing is played.
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(chantProcedureGlobal,
+                runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    }
+
+    static Procedure speedChangedProcedure() {
+        return speedChangedMethod;
+    }
+    /**
+     * The start screen. On start it builds both pickers, reads the slide count and shows today's
+     * stored value. Its helpers show slides named SlideNNN.JPG.
+     */
+   static ModuleMethod formatDateProc = null;
+   static ModuleMethod randomSlideProc = null;
+   static ModuleMethod advanceSlideProc = null;
+   static final SimpleSymbol symbolText;
+   static final SimpleSymbol symbolNumber;
+   static final SimpleSymbol symbolSpacerLabel;
+   static final PairWithPosition posOpenScreen;
+   static final SimpleSymbol symbolButtonHeight;
+   static final IntNum numButtonSize;
+   static final SimpleSymbol symbolButtonWidth;
+   static final PairWithPosition posGetDailyValue;
+   static final PairWithPosition posJoinDailyKey;
+   static final SimpleSymbol symbolTodayTitle;
+   static final PairWithPosition posSetDate;
+   static final SimpleSymbol symbolSetDate;
+   static final SimpleSymbol symbolCalendar;
+   static final PairWithPosition posDayCall;
+   static final SimpleSymbol symbolDay;
+   static final PairWithPosition posMonthCall;
+   static final SimpleSymbol symbolMonth;
+   static final PairWithPosition posYearCall;
+   static final SimpleSymbol symbolYear;
+   static final SimpleSymbol symbolNow;
+   static final PairWithPosition posNumImagesCall;
+   static final IntNum numImagesMax;
+   static final IntNum numSecondRangeEnd;
+   static final SimpleSymbol symbolElementsProp;
+   static final IntNum numFirstRangeEnd;
+   static final IntNum numFirstRangeStart;
+   static final SimpleSymbol symbolVersion;
+   static final IntNum numVersionCode;
+   static final SimpleSymbol symbolVersionCodeProp;
+   static final SimpleSymbol symbolAboutTitle;
+   static final SimpleSymbol symbolAppFlag;
+   static final SimpleSymbol symbolIconFile;
+   static final IntNum numPrimaryColor;
+   static final SimpleSymbol symbolPrimaryColorProp;
+   static final SimpleSymbol symbolAppNameProp;
+   static final IntNum numTitleColor;
+   static final SimpleSymbol symbolTitleColorProp;
+   static final PairWithPosition posJoinLoading4;
+   static final PairWithPosition posJoinSlideName4;
+   static final PairWithPosition posJoinPad4;
+   static final PairWithPosition posLessHundred4;
+   static final PairWithPosition posLessTen4;
+   static final PairWithPosition posGreater2;
+   static final PairWithPosition posPlus2;
+   static final PairWithPosition posJoinLoading3;
+   static final PairWithPosition posJoinSlideName3;
+   static final PairWithPosition posJoinPad3;
+   static final PairWithPosition posLessHundred3;
+   static final PairWithPosition posLessTen3;
+   static final PairWithPosition posGreater;
+   static final PairWithPosition posPlus;
+   static final PairWithPosition posJoinLoading2;
+   static final PairWithPosition posJoinSlideName2;
+   static final PairWithPosition posJoinPad2;
+   static final PairWithPosition posLessHundred2;
+   static final PairWithPosition posLessTen2;
+   static final PairWithPosition posRandomInt2;
+   static final SimpleSymbol symbolSlidePathProp;
+   static final SimpleSymbol symbolImageComp;
+   static final PairWithPosition posJoinLoading;
+   static final SimpleSymbol symbolLabelComp;
+   static final PairWithPosition posJoinSlideName;
+   static final PairWithPosition posJoinPad;
+   static final PairWithPosition posLessHundred;
+   static final IntNum numHundred;
+   static final PairWithPosition posLessTen;
+   static final PairWithPosition posRandomInt;
+   static final IntNum numOne;
+   static final SimpleSymbol symbolCounter;
+   static final PairWithPosition posJoinDate2;
+   static final PairWithPosition posJoinDay2;
+   static final PairWithPosition posLessDay2;
+   static final PairWithPosition posJoinMonth2;
+   static final PairWithPosition posLessMonth2;
+   static final PairWithPosition posJoinDate;
+   static final PairWithPosition posJoinDay;
+   static final PairWithPosition posLessDay;
+   static final PairWithPosition posJoinMonth;
+   static final PairWithPosition posLessMonth;
+   static final IntNum numTen;
+   static final SimpleSymbol symbolFormatDate;
+   static final SimpleSymbol symbolBoolType;
+   static final PairWithPosition posNotE;
+   static final PairWithPosition posNotD;
+   static final PairWithPosition posNotC;
+   static final PairWithPosition posNotB;
+   static final PairWithPosition posNotA;
+   static final SimpleSymbol symbolOptionC;
+   static final SimpleSymbol symbolOptionD;
+   static final SimpleSymbol symbolOptionB;
+   static final SimpleSymbol symbolOptionA;
+   static final SimpleSymbol symbolFileFn;
+   static final SimpleSymbol symbolOptionE;
+   static final SimpleSymbol symbolCheckedProp;
+   static final SimpleSymbol symbolSecondPicker;
+   static final SimpleSymbol symbolFinishLoad;
+   static final SimpleSymbol symbolInitProc;
+   static final SimpleSymbol symbolClock;
+   static final SimpleSymbol symbolUpdateFlag;
+   static final SimpleSymbol symbolIconProp;
+   static final SimpleSymbol symbolInfoBtn;
+   static final SimpleSymbol symbolUpdateProc;
+   static final SimpleSymbol symbolTextProp;
+   static final SimpleSymbol symbolFirstPicker;
+   static final SimpleSymbol symbolDateText;
+   static final SimpleSymbol symbolComponentMethod;
+   static final SimpleSymbol symbolComponentCall;
+   static final IntNum numMaxSlides;
+   static final SimpleSymbol symbolSlideCount;
+   static final SimpleSymbol symbolForm;
+   public final ModuleMethod Screen1$Initialize;
+   public final ModuleMethod infoBtn$Click;
+
+   // When none of the five options is checked, checks the second one; then runs the update procedure if enabled.
+   static Object checkAllFlags() throws Throwable {
+      // Each test is "not Checked". The branch runs only when all five options are unchecked, and
+      // the && stops at the first checked one. Any value other than Boolean.FALSE counts as true.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(symbolOptionA, symbolCheckedProp)), posNotA,
+               "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot,
+               LList.list1(runtime.getProperty$1(symbolOptionB, symbolCheckedProp)), posNotB, "not") != Boolean.FALSE
+               && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(symbolOptionC, symbolCheckedProp)),
+               posNotC, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot,
+               LList.list1(runtime.getProperty$1(symbolOptionD, symbolCheckedProp)), posNotD, "not") != Boolean.FALSE
+               && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(symbolOptionE, symbolCheckedProp)),
+               posNotE, "not") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(symbolOptionB, symbolCheckedProp, Boolean.TRUE, symbolBoolType);
+      }
+      // The update procedure runs only when the flag holds something other than false. Otherwise
+      // Values.empty is returned.
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(symbolUpdateFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
+               ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolUpdateProc,
+               runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+   }
+
+   // Stores the date as yyyy-mm-dd, with month and day padded to two digits.
+   static Object formatDateA(Object year, Object month, Object day) throws Throwable {
+      // Pads only values below 10: month 3 becomes "03", while 11 stays 11. For month 3 and day 7
+      // the text ends in "-03-07".
+      Object paddedMonth = runtime.callYailPrimitive(Scheme.numLss, LList.list2(month, numTen), posLessMonth, "<") != Boolean.FALSE
+               ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", month), posJoinMonth, "join") : month;
+      Object paddedDay = runtime.callYailPrimitive(Scheme.numLss, LList.list2(day, numTen), posLessDay, "<") != Boolean.FALSE
+               ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", day), posJoinDay, "join") : day;
+      SimpleSymbol symbol = symbolDateText;
+      ModuleMethod method = strings.string$Mnappend;
+      Pair pair = LList.list1(year);
+      LList.chain4(pair, "-", paddedMonth, "-", paddedDay);
+      // The text is stored in the form's global symbolDateText, not handed back to the caller.
+      // Initialize reads that global to build the daily key.
+      return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+               runtime.callYailPrimitive(method, pair, posJoinDate, "join"));
+   }
+
+   static Procedure getFormatDateProc() {
+      return formatDateProc;
+   }
+
+   /**
+    * Same steps as formatDateA, but it passes its own position objects to each primitive call.
+    * Both write the same date text.
+    */
+   static Object formatDateB(Object year, Object month, Object day) throws Throwable {
+      Object paddedMonth = runtime.callYailPrimitive(Scheme.numLss, LList.list2(month, numTen), posLessMonth2, "<") != Boolean.FALSE
+               ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", month), posJoinMonth2, "join") : month;
+      Object paddedDay = runtime.callYailPrimitive(Scheme.numLss, LList.list2(day, numTen), posLessDay2, "<") != Boolean.FALSE
+               ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", day), posJoinDay2, "join") : day;
+      SimpleSymbol symbol = symbolDateText;
+      ModuleMethod method = strings.string$Mnappend;
+      Pair pair = LList.list1(year);
+      LList.chain4(pair, "-", paddedMonth, "-", paddedDay);
+      return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+               runtime.callYailPrimitive(method, pair, posJoinDate2, "join"));
+   }
+
+   /**
+    * Returns the fixed slide limit, not the stored slide count.
+    */
+   static IntNum getMaxSlides() {
+      return numMaxSlides;
+   }
+
+   // Shows a random slide; slide numbers are padded to three digits.
+   static Object loadRandomSlide() throws Throwable {
+      // Picks a slide from 1 to the current slide count, so a later change to the count changes
+      // the range.
+      Object randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger,
+               LList.list2(numOne,
+               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolSlideCount, runtime.$Stthe$Mnnull$Mnvalue$St)), posRandomInt,
+               "random integer");
+      String pad = "";
+      // Same three-digit padding as in advanceSlide: 5 gives "005", 64 gives "064".
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(randomNumber, numTen), posLessTen, "<") != Boolean.FALSE) {
+         pad = "00";
+      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(randomNumber, numHundred), posLessHundred, "<") != Boolean.FALSE) {
+         pad = "0";
+      }
+      randomNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pad, randomNumber), posJoinPad, "join");
+      // The file name goes through the procedure held in symbolFileFn. Its result is both shown
+      // after "Loading: " and used as the image path, so the label and the image always name the
+      // same file.
+      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFileFn,
+               runtime.$Stthe$Mnnull$Mnvalue$St),
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slide", randomNumber, ".JPG"), posJoinSlideName, "join"));
+      runtime.setAndCoerceProperty$Ex(symbolLabelComp, symbolTextProp,
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Loading: ", filePath), posJoinLoading, "join"),
+               symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolImageComp, symbolSlidePathProp, filePath, symbolText);
+   }
+
+   static Procedure getRandomSlideProc() {
+      return randomSlideProc;
+   }
+
+   /**
+    * Same steps as loadRandomSlide, with its own position objects for the primitive calls.
+    */
+   static Object loadRandomSlideB() throws Throwable {
+      Object randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger,
+               LList.list2(numOne,
+               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolSlideCount, runtime.$Stthe$Mnnull$Mnvalue$St)), posRandomInt2,
+               "random integer");
+      String pad = "";
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(randomNumber, numTen), posLessTen2, "<") != Boolean.FALSE) {
+         pad = "00";
+      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(randomNumber, numHundred), posLessHundred2, "<") != Boolean.FALSE) {
+         pad = "0";
+      }
+      randomNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pad, randomNumber), posJoinPad2, "join");
+      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFileFn,
+               runtime.$Stthe$Mnnull$Mnvalue$St),
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slide", randomNumber, ".JPG"), posJoinSlideName2, "join"));
+      runtime.setAndCoerceProperty$Ex(symbolLabelComp, symbolTextProp,
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Loading: ", filePath), posJoinLoading2, "join"),
+               symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolImageComp, symbolSlidePathProp, filePath, symbolText);
+   }
+
+   // Shows the next slide, wrapping to the first after the last, and remembers its number.
+   static Object advanceSlide() throws Throwable {
+      Object slideNumber = runtime.callYailPrimitive(AddOp.$Pl,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+               numOne), posPlus, "+");
+      // Wraps after the last slide. With a slide count of 50 and a counter of 50, the sum is 51,
+      // which is greater, so slide 1 is shown as Slide001.JPG. A sum equal to the count is still
+      // shown.
+      if (runtime.callYailPrimitive(Scheme.numGrt,
+               LList.list2(slideNumber,
+               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolSlideCount, runtime.$Stthe$Mnnull$Mnvalue$St)), posGreater, ">")
+               != Boolean.FALSE) {
+         slideNumber = numOne;
+      }
+      String pad = "";
+      // Pads to three digits: 7 becomes "007", 42 becomes "042" and 123 stays "123". Numbers of
+      // 1000 and up get no padding and keep all their digits.
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(slideNumber, numTen), posLessTen3, "<") != Boolean.FALSE) {
+         pad = "00";
+      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(slideNumber, numHundred), posLessHundred3, "<") != Boolean.FALSE) {
+         pad = "0";
+      }
+      Object paddedNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pad, slideNumber), posJoinPad3, "join");
+      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFileFn,
+               runtime.$Stthe$Mnnull$Mnvalue$St),
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slide", paddedNumber, ".JPG"), posJoinSlideName3, "join"));
+      runtime.setAndCoerceProperty$Ex(symbolLabelComp, symbolTextProp,
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Loading: ", filePath), posJoinLoading3, "join"),
+               symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolImageComp, symbolSlidePathProp, filePath, symbolText);
+      // The counter keeps the padded text, such as "007", not a number. The next call adds 1 to
+      // that text, and the wrap test compares the sum with the slide count.
+      return runtime.addGlobalVarToCurrentFormEnvironment(symbolCounter, paddedNumber);
+   }
+
+   static Procedure getAdvanceProc() {
+      return advanceSlideProc;
+   }
+
+   /**
+    * Same steps as advanceSlide, including the wrap to 1 and storing the padded counter.
+    */
+   static Object advanceSlideB() throws Throwable {
+      Object slideNumber = runtime.callYailPrimitive(AddOp.$Pl,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+               numOne), posPlus2, "+");
+      if (runtime.callYailPrimitive(Scheme.numGrt,
+               LList.list2(slideNumber,
+               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolSlideCount, runtime.$Stthe$Mnnull$Mnvalue$St)), posGreater2, ">")
+               != Boolean.FALSE) {
+         slideNumber = numOne;
+      }
+      String pad = "";
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(slideNumber, numTen), posLessTen4, "<") != Boolean.FALSE) {
+         pad = "00";
+      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(slideNumber, numHundred), posLessHundred4, "<") != Boolean.FALSE) {
+         pad = "0";
+      }
+      Object paddedNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pad, slideNumber), posJoinPad4, "join");
+      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFileFn,
+               runtime.$Stthe$Mnnull$Mnvalue$St),
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slide", paddedNumber, ".JPG"), posJoinSlideName4, "join"));
+      runtime.setAndCoerceProperty$Ex(symbolLabelComp, symbolTextProp,
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Loading: ", filePath), posJoinLoading4, "join"),
+               symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolImageComp, symbolSlidePathProp, filePath, symbolText);
+      return runtime.addGlobalVarToCurrentFormEnvironment(symbolCounter, paddedNumber);
+   }
+
+   /**
+    * Sets the form-level properties. Each value is coerced to the type named in the last argument.
+    */
+   static Object setupProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolForm, symbolTitleColorProp, numTitleColor, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolForm, symbolAppNameProp, "GokulChanter", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolForm, symbolPrimaryColorProp, numPrimaryColor, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolForm, symbolIconFile, "GokulChanterIconNew.png", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolForm, symbolAppFlag, Boolean.TRUE, symbolBoolType);
+      runtime.setAndCoerceProperty$Ex(symbolForm, symbolAboutTitle, "Gokul Chanter by Example Studio", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolForm, symbolVersionCodeProp, numVersionCode, symbolNumber);
+      // The version name "1.7" is text, while the version code above is a number.
+      return runtime.setAndCoerceProperty$Ex(symbolForm, symbolVersion, "1.7", symbolText);
+   }
+
+   public Object Screen1$Initialize() throws Throwable {
+      Screen1$frame0 frame = new Screen1$frame0();
+      // Must come before the global lookups below, which resolve in the current form's
+      // environment.
+      runtime.setThisForm();
+      // Runs the init procedure before the pickers, slide count and date are set.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolInitProc,
+               runtime.$Stthe$Mnnull$Mnvalue$St));
+      // Build the choices of both pickers.
+      frame.$str$1 = "1";
+      runtime.yailForRange(frame.lambda$Fn44, numFirstRangeStart, numFirstRangeEnd, numOne);
+      runtime.setAndCoerceProperty$Ex(symbolFirstPicker, symbolElementsProp, frame.$str$1, symbolText);
+      // The second picker starts from "5" and is built the same way, from frame.$str.
+      frame.$str = "5";
+      runtime.yailForRange(frame.lambda$Fn45, numTen, numSecondRangeEnd, numImagesMax);
+      runtime.setAndCoerceProperty$Ex(symbolSecondPicker, symbolElementsProp, frame.$str, symbolText);
+      // The slide count comes from the value stored under "GokulChanter/numImages", with
+      // numImagesMax passed as the fallback.
+      runtime.addGlobalVarToCurrentFormEnvironment(symbolSlideCount,
+               runtime.callComponentMethod(symbolComponentCall, symbolComponentMethod, LList.list2("GokulChanter/numImages", numImagesMax), posNumImagesCall));
+      // Year, month and day all come from one instant, so they agree even if the clock passes
+      // midnight between the calls.
+      Object instant = runtime.callComponentMethod(symbolClock, symbolNow, LList.Empty, LList.Empty);
+      Object year = runtime.callComponentMethod(symbolClock, symbolYear, LList.list1(instant), posYearCall);
+      Object month = runtime.callComponentMethod(symbolClock, symbolMonth, LList.list1(instant), posMonthCall);
+      Object day = runtime.callComponentMethod(symbolClock, symbolDay, LList.list1(instant), posDayCall);
+      // Must run before the daily lookup below, because it sets the date text that forms the key
+      // "GokulChanter/" plus the date.
+      Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFormatDate,
+               runtime.$Stthe$Mnnull$Mnvalue$St), year, month, day);
+      // The calendar gets the raw numbers, not the padded text.
+      runtime.callComponentMethod(symbolCalendar, symbolSetDate, LList.list3(year, month, day), posSetDate);
+      runtime.setAndCoerceProperty$Ex(symbolTodayTitle, symbolTextProp, "TODAY", symbolText);
+      // Show today's stored value, "000" when nothing is stored yet.
+      runtime.setAndCoerceProperty$Ex(symbolFirstPicker, symbolTextProp,
+               runtime.callComponentMethod(symbolComponentCall, symbolComponentMethod,
+               LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+               LList.list2("GokulChanter/",
+               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolDateText, runtime.$Stthe$Mnnull$Mnvalue$St)), posJoinDailyKey,
+               "join"), "000"), posGetDailyValue), symbolText);
+      // Runs the finish procedure last, once the pickers, date and today's value are in place.
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFinishLoad,
+               runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   /**
+    * Sets the info button's icon and gives it equal width and height.
+    */
+   static Object setInfoButtonA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolIconProp, "info.png", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolButtonWidth, numButtonSize, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolButtonHeight, numButtonSize, symbolNumber);
+   }
+
+   /**
+    * Same settings as setInfoButtonA.
+    */
+   static Object setInfoButtonB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolIconProp, "info.png", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolButtonWidth, numButtonSize, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolButtonHeight, numButtonSize, symbolNumber);
+   }
+
+   public Object infoBtn$Click() throws Throwable {
+      // Sets this form as current before switching to the screen named "S4Info".
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S4Info"), posOpenScreen, "open another screen");
+   }
+
+   static Object clearLabelA() throws Throwable {
+      // Sets two spaces rather than empty text.
+      return runtime.setAndCoerceProperty$Ex(symbolSpacerLabel, symbolTextProp, "  ", symbolText);
+   }
+
+   /**
+    * Same text as clearLabelA.
+    */
+   static Object clearLabelB() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(symbolSpacerLabel, symbolTextProp, "  ", symbolText);
+   }
+    /**
+     * Designer setup and block event handlers for the first screen. Components and property names are
+     * referred to by Scheme symbols, and the runtime resolves them by name against the current form's
+     * environment. So renaming a symbol's text breaks the lookup, not the Java compile.
+     */
+
+
+  static final IntNum intColorWhiteArray;
+
+  static final SimpleSymbol symbolShape;
+
+  static final IntNum intColorBlackArray;
+
+  static final SimpleSymbol symbolLabel12;
+
+  static final IntNum intColorBlueArrayB;
+
+  static final IntNum intColorBlueArrayC;
+
+  static final IntNum intWidthValue;
+
+  static final SimpleSymbol symbolImagesLabel;
+
+  static final SimpleSymbol symbolSpacer2;
+
+  static final IntNum intColorOffArray;
+
+  static final IntNum intColorFastArray;
+
+  static final IntNum intColorNormArray;
+
+  static final IntNum intColorSlowArray;
+
+  static final IntNum intColorVSlowArray;
+
+  static final IntNum intHeightSpacer;
+
+  static final SimpleSymbol symbolSpacer1;
+
+  static final PairWithPosition pairSourceLocation;
+
+  static final IntNum intAutomaticSize;
+
+  static final SimpleSymbol symbolSpacer0;
+
+  static final IntNum intColorRamaArray;
+
+  static final SimpleSymbol symbolRamaLabel;
+
+  static final IntNum intColorHareArray;
+
+  static final SimpleSymbol PROP$BackgroundColor;
+
+  static final SimpleSymbol PROP$HTMLFormat;
+
+  static final IntNum intWidthAutomatic;
+
+  static final SimpleSymbol PROP$Width;
+
+  static final SimpleSymbol PROP$Visible;
+
+  static final SimpleSymbol PROP$Enabled;
+
+  static final SimpleSymbol symbolHareKrsnaLabel;
+
+  static final SimpleSymbol PROP$MinimumHeight;
+
+  static final SimpleSymbol PROP$Height;
+
+  static final SimpleSymbol PROP$TextColor;
+
+  static final IntNum intFontSizeValue;
+
+  static final SimpleSymbol PROP$FontSize;
+
+  static final IntNum intShapeRounded;
+
+  static final IntNum intWidthFillParent;
+
+  static final SimpleSymbol symbolChantingSpeedFastCb;
+
+  static final SimpleSymbol symbolChantingSpeedHandler;
+
+  static final SimpleSymbol symbolChantingSpeedOwnCb;
+
+  static final SimpleSymbol symbolChantingSpeedNormalCb;
+
+  static final SimpleSymbol symbolChantingSpeedSlowCb;
+
+  static final SimpleSymbol symbolChantingSpeedSlowestCb;
+
+  static final SimpleSymbol symbolImageInOrderCb;
+
+  static final SimpleSymbol PROP$Checked;
+
+  static final SimpleSymbol symbolImageRandomCb;
+
+  static final SimpleSymbol PROP$Hint;
+
+  static final SimpleSymbol symbolSecondsTextBox;
+
+  static final SimpleSymbol symbolImageHandler;
+
+  static final SimpleSymbol symbolStartValue;
+
+  static final SimpleSymbol PROP$Image;
+
+  static final SimpleSymbol symbolSyncBtn;
+
+  static final SimpleSymbol symbolBoolean;
+
+  static final SimpleSymbol PROP$Text;
+
+  /**
+   * The event handlers are exposed as ModuleMethod objects so the runtime can dispatch component
+   * events to them.
+   */
+  public final ModuleMethod syncBtn$Click;
+
+  public final ModuleMethod chantingSpeedSlowestCb$Changed;
+
+  public final ModuleMethod chantingSpeedSlowCb$Changed;
+
+  public final ModuleMethod chantingSpeedNormalCb$Changed;
+
+  public final ModuleMethod chantingSpeedFastCb$Changed;
+
+  public final ModuleMethod chantingSpeedOwnCb$Changed;
+
+  public final ModuleMethod imageRandomCb$Changed;
+
+  public final ModuleMethod imageInOrderCb$Changed;
+
+  /**
+   * Designer properties for the Hare Krsna label. Each setter coerces its value to the named type
+   * (boolean, number or text) before applying it, and the value of the last call is returned.
+   */
+  static Object setHareKrsnaLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Enabled, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Visible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Text, "Hare Krsna Hare Krsna, Krsna Krsna Hare Hare", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$BackgroundColor, intColorHareArray, symbolNumber);
+  }
+
+  /**
+   * Must stay identical to setHareKrsnaLabelProperties. The same pairing holds for every
+   * ...PropertiesAlt method below, so edit both members of a pair together.
+   */
+  static Object setHareKrsnaLabelPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Enabled, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Visible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Text, "Hare Krsna Hare Krsna, Krsna Krsna Hare Hare", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$BackgroundColor, intColorHareArray, symbolNumber);
+  }
+
+  /**
+   * Designer properties for the Rama label. It matches the Hare Krsna label except for its text
+   * and background colour.
+   */
+  static Object setRamaLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Enabled, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Visible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Text, "Hare Rama Hare Rama, Rama Rama Hare Hare", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$BackgroundColor, intColorRamaArray, symbolNumber);
+  }
+
+  static Object setRamaLabelPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Enabled, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Visible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Text, "Hare Rama Hare Rama, Rama Rama Hare Hare", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$BackgroundColor, intColorRamaArray, symbolNumber);
+  }
+
+  /**
+   * Two spaces give the spacer a small fixed width from the text alone.
+   */
+  static Object setSpacer0Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer0, PROP$Text, "  ", symbolText);
+  }
+
+  static Object setSpacer0PropertiesAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer0, PROP$Text, "  ", symbolText);
+  }
+
+  /**
+   * Sets Width before Image and sizes Height and MinimumHeight from the same constant, so the
+   * button height follows the image.
+   */
+  static Object setSyncBtnProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Width, intWidthFillParent, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Image, "syncup.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Height, intAutomaticSize, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$MinimumHeight, intAutomaticSize, symbolNumber);
+  }
+
+  static Object setSyncBtnPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Width, intWidthFillParent, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Image, "syncup.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Height, intAutomaticSize, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$MinimumHeight, intAutomaticSize, symbolNumber);
+  }
+
+  /**
+   * Tap handler for the sync button.
+   */
+  public Object syncBtn$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens the screen named "S3Sync" and hands it the global start value. When that global is
+    // unset, the null value is passed as the start value.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S3Sync", runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStartValue, runtime.$Stthe$Mnnull$Mnvalue$St)), pairSourceLocation, "open another screen with start value");
+  }
+
+  /**
+   * This spacer only sets a height. It shares intHeightSpacer with Spacer2, so changing that
+   * constant moves both.
+   */
+  static Object setSpacer1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer1, PROP$Height, intHeightSpacer, symbolNumber);
+  }
+
+  static Object setSpacer1PropertiesAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer1, PROP$Height, intHeightSpacer, symbolNumber);
+  }
+
+  static Object setChantingSpeedSlowestCbProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Text, "V.Slow", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$BackgroundColor, intColorVSlowArray, symbolNumber);
+  }
+
+  static Object setChantingSpeedSlowestCbPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Text, "V.Slow", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$BackgroundColor, intColorVSlowArray, symbolNumber);
+  }
+
+  /**
+   * The five speed boxes act as one radio group. Checking one unchecks the other four. Unchecking
+   * one leaves the others as they are, so a state with no box checked is reachable and the speed
+   * handler must cope with it.
+   */
+  public Object chantingSpeedSlowestCb$Changed() throws Throwable {
+    // Binds the runtime to this form so the symbol-based property reads and writes below resolve
+    // to this screen's components.
+    runtime.setThisForm();
+    // Any value other than Boolean.FALSE counts as checked, not only Boolean.TRUE.
+    if (runtime.getProperty$1(symbolChantingSpeedSlowestCb, PROP$Checked) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    }
+    // The shared speed procedure runs on every change, checked or unchecked, and after the other
+    // boxes are cleared, so it sees the final group state. If the global is not defined, the
+    // lookup yields the null value and applying it fails.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setChantingSpeedSlowCbProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Text, "Slow", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$BackgroundColor, intColorSlowArray, symbolNumber);
+  }
+
+  static Object setChantingSpeedSlowCbPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Text, "Slow", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$BackgroundColor, intColorSlowArray, symbolNumber);
+  }
+
+  /**
+   * Same exclusion rule as the V.Slow box, applied from the Slow box.
+   */
+  public Object chantingSpeedSlowCb$Changed() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.getProperty$1(symbolChantingSpeedSlowCb, PROP$Checked) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setChantingSpeedNormalCbProperties() throws Throwable {
+    // Norm is the only speed box that starts checked. This gives the radio group a valid initial
+    // state without running any Changed handler.
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Text, "Norm", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$BackgroundColor, intColorNormArray, symbolNumber);
+  }
+
+  static Object setChantingSpeedNormalCbPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Text, "Norm", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$BackgroundColor, intColorNormArray, symbolNumber);
+  }
+
+  /**
+   * Same exclusion rule, applied from the Norm box, which is the one checked at startup.
+   */
+  public Object chantingSpeedNormalCb$Changed() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.getProperty$1(symbolChantingSpeedNormalCb, PROP$Checked) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setChantingSpeedFastCbProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Text, "Fast", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$BackgroundColor, intColorFastArray, symbolNumber);
+  }
+
+  static Object setChantingSpeedFastCbPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Text, "Fast", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$BackgroundColor, intColorFastArray, symbolNumber);
+  }
+
+  /**
+   * Same exclusion rule, applied from the Fast box.
+   */
+  public Object chantingSpeedFastCb$Changed() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.getProperty$1(symbolChantingSpeedFastCb, PROP$Checked) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setChantingSpeedOwnCbProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    // Although the component's symbol name suggests otherwise, the text shown to the user is
+    // "Off".
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Text, "Off", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$BackgroundColor, intColorOffArray, symbolNumber);
+  }
+
+  static Object setChantingSpeedOwnCbPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Text, "Off", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$BackgroundColor, intColorOffArray, symbolNumber);
+  }
+
+  /**
+   * Same exclusion rule, applied from the box labelled "Off". Checking it clears every speed box.
+   */
+  public Object chantingSpeedOwnCb$Changed() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.getProperty$1(symbolChantingSpeedOwnCb, PROP$Checked) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * FontSize is set before Height. Both use shared constants, so editing them affects other
+   * components too.
+   */
+  static Object setSpacer2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSpacer2, PROP$FontSize, intFontSizeValue, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer2, PROP$Height, intHeightSpacer, symbolNumber);
+  }
+
+  static Object setSpacer2PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSpacer2, PROP$FontSize, intFontSizeValue, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer2, PROP$Height, intHeightSpacer, symbolNumber);
+  }
+
+  /**
+   * Uses a fixed width (intWidthValue) rather than automatic, unlike the other labels.
+   */
+  static Object setImagesLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$Width, intWidthValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$Text, "Images:", symbolText);
+  }
+
+  static Object setImagesLabelPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$Width, intWidthValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$Text, "Images:", symbolText);
+  }
+
+  static Object setImageRandomCbProperties() throws Throwable {
+    // Random starts checked and Order does not. That holds the pair's exclusion at startup without
+    // calling imageRandomCb$Changed.
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Checked, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    // The leading space in " Random" and " Order" pads the text away from the checkbox.
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Text, " Random", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$BackgroundColor, intColorBlueArrayC, symbolNumber);
+  }
+
+  static Object setImageRandomCbPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Checked, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Text, " Random", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$BackgroundColor, intColorBlueArrayC, symbolNumber);
+  }
+
+  /**
+   * Random and Order form a two-way exclusive pair. Checking one clears the other; unchecking
+   * leaves both clear.
+   */
+  public Object imageRandomCb$Changed() throws Throwable {
+    runtime.setThisForm();
+    // Any value other than Boolean.FALSE counts as checked.
+    if (runtime.getProperty$1(symbolImageRandomCb, PROP$Checked) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    }
+    // The image procedure runs after the pair is settled, whether the box was checked or
+    // unchecked.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolImageHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setImageInOrderCbProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Text, " Order", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$BackgroundColor, intColorBlueArrayB, symbolNumber);
+  }
+
+  static Object setImageInOrderCbPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Text, " Order", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$BackgroundColor, intColorBlueArrayB, symbolNumber);
+  }
+
+  /**
+   * Mirror of the Random handler with the roles swapped.
+   */
+  public Object imageInOrderCb$Changed() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.getProperty$1(symbolImageInOrderCb, PROP$Checked) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolImageHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setLabel12Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLabel12, PROP$Width, intWidthAutomatic, symbolNumber);
+    // The surrounding spaces separate "every" from the neighbouring components on the same row.
+    return runtime.setAndCoerceProperty$Ex(symbolLabel12, PROP$Text, "  every ", symbolText);
+  }
+
+  static Object setLabel12PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLabel12, PROP$Width, intWidthAutomatic, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel12, PROP$Text, "  every ", symbolText);
+  }
+
+  /**
+   * The seconds field starts with text "30" and hint "30", so clearing the field still shows 30 as
+   * a grey hint. Any code that reads Text gets an empty string in that case, not 30.
+   */
+  static Object setSecondsTextBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$TextColor, intColorBlackArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$Hint, "30", symbolText);
+    // Shape is set through symbolShape instead of a PROP$ constant. It is coerced to a number like
+    // the other numeric properties.
+    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, symbolShape, intShapeRounded, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$Text, "30", symbolText);
+    // The background is set last, after the text colour, and this call's value is the method's
+    // return value.
+    return runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$BackgroundColor, intColorWhiteArray, symbolNumber);
+  }
+
+  static Object setSecondsTextBoxPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$TextColor, intColorBlackArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$Hint, "30", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, symbolShape, intShapeRounded, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$Text, "30", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$BackgroundColor, intColorWhiteArray, symbolNumber);
+  }
+
+    /**
+     * Main screen of the chanting counter: component property setup and event handlers.
+     */
+  /**
+   * Symbols name the components, properties, global procedures and coercion types used below. The
+   * IntNum fields hold the numeric property values passed with them.
+   */
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final SimpleSymbol ROUNDS_SPACER;
+  static final IntNum ROUNDS_PICKER_WIDTH;
+  static final IntNum ROUNDS_PICKER_TEXT_COLOR;
+  static final IntNum ROUNDS_PICKER_FONT_SIZE;
+  static final IntNum ROUNDS_PICKER_BACKGROUND;
+  static final SimpleSymbol PLUS_SPACER;
+  static final PairWithPosition PLUS_ARG_TYPES;
+  static final IntNum PLUS_BUTTON_SIZE;
+  static final SimpleSymbol PLUS_BUTTON;
+  static final SimpleSymbol START_PAUSE_SPACER;
+  static final IntNum START_PAUSE_BUTTON_SIZE;
+  static final SimpleSymbol BUTTON_ARRANGEMENT;
+  static final SimpleSymbol BUTTON_ARRANGEMENT_SPACER;
+  /**
+   * Each PairWithPosition lists the argument types that go with one primitive call. It must match
+   * the number of arguments in that call's list.
+   */
+  static final PairWithPosition GET_VALUE_ARG_TYPES;
+  static final PairWithPosition KEY_JOIN_ARG_TYPES;
+  static final PairWithPosition DATE_JOIN_ARG_TYPES;
+  static final SimpleSymbol PROP_DAY;
+  static final PairWithPosition SEGMENT_ARG_TYPES;
+  static final SimpleSymbol PROP_MONTH_IN_TEXT;
+  static final IntNum DATE_PICKER_HEIGHT;
+  static final IntNum PICKER_SIZE;
+  static final IntNum DATE_PICKER_TEXT_COLOR;
+  static final SimpleSymbol TRAILING_DATE_SPACER;
+  static final IntNum DATE_LABEL_TEXT_COLOR;
+  static final IntNum DATE_LABEL_FONT_SIZE;
+  static final SimpleSymbol LEADING_DATE_SPACER;
+  static final IntNum CHANTING_FOR_FONT_SIZE;
+  static final SimpleSymbol CHANTING_FOR_LABEL;
+  static final SimpleSymbol DATE_ARRANGEMENT;
+  static final SimpleSymbol LOWER_LINE_IMAGE;
+  static final IntNum LOGO_HEIGHT;
+  static final IntNum LINE_HEIGHT;
+  static final SimpleSymbol UPPER_LINE_IMAGE;
+  static final SimpleSymbol SECS_LABEL;
+  static final SimpleSymbol DELAY_SPACER;
+  static final IntNum SECS_FONT_SIZE;
+  static final IntNum FULL_WIDTH;
+  static final SimpleSymbol PROP_TEXT_COLOR;
+  static final SimpleSymbol PROP_HAS_MARGINS;
+  static final SimpleSymbol PROP_FONT_SIZE;
+  static final SimpleSymbol PROP_FONT_BOLD;
+  static final SimpleSymbol PROP_HEIGHT;
+  static final SimpleSymbol PROP_WIDTH;
+  static final SimpleSymbol DATE_LABEL;
+  static final SimpleSymbol DATE_PICKER;
+  static final SimpleSymbol PROP_MONTH;
+  static final SimpleSymbol PROP_YEAR;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final IntNum NUM_THREE;
+  static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SECOND_MODE_PROCEDURE;
+  static final SimpleSymbol PROP_PICTURE;
+  static final SimpleSymbol LOGO_IMAGE;
+  static final IntNum NUM_ONE;
+  static final SimpleSymbol FIRST_MODE_PROCEDURE;
+  static final IntNum START_PAUSE_FONT_SIZE;
+  static final SimpleSymbol SET_DATE_PROCEDURE;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol START_PROCEDURE;
+  static final SimpleSymbol SECOND_MODE_OPTION;
+  static final SimpleSymbol PROP_CHECKED;
+  static final SimpleSymbol FIRST_MODE_OPTION;
+  static final SimpleSymbol PROP_SELECTION;
+  static final SimpleSymbol DELAY_PICKER;
+  static final SimpleSymbol DELAY_CHANGED_PROCEDURE;
+  static final SimpleSymbol IS_RUNNING;
+  static final SimpleSymbol PROP_IMAGE;
+  static final SimpleSymbol START_PAUSE_BUTTON;
+  static final SimpleSymbol PAUSE_PROCEDURE;
+  static final SimpleSymbol PROP_TEXT;
+  static final SimpleSymbol ROUNDS_PICKER;
+  static final SimpleSymbol DATE_KEY;
+  static final SimpleSymbol METHOD_GET_VALUE;
+  static final SimpleSymbol STORAGE;
+  static final SimpleSymbol ROUNDS_CHANGED_PROCEDURE;
+  /**
+   * The event methods are exposed as ModuleMethod fields, one per handler defined below.
+   */
+  public final ModuleMethod delayPicker$AfterPicking;
+  public final ModuleMethod DatePicker1$AfterDateSet;
+  public final ModuleMethod startPauseBtn$Click;
+  public final ModuleMethod plusBtn$Click;
+  public final ModuleMethod roundsPicker$AfterPicking;
+
+  /**
+   * Copies the picked delay into the picker's text, then runs the delay-changed procedure and
+   * returns its result.
+   */
+  public Object delayPicker$AfterPicking() throws Throwable {
+    // Each handler first makes this form the current one, so the global lookups and property reads
+    // that follow resolve against this screen.
+    runtime.setThisForm();
+    // Text is updated before DELAY_CHANGED_PROCEDURE runs, so the procedure reads the newly picked
+    // value rather than the previous one.
+    runtime.setAndCoerceProperty$Ex(DELAY_PICKER, PROP_TEXT, runtime.getProperty$1(DELAY_PICKER, PROP_SELECTION), TYPE_TEXT);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DELAY_CHANGED_PROCEDURE,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Each define/setup pair sets the same properties to the same values. A change to one method
+   * must be copied to its twin, or the component will look different depending on which one ran
+   * last.
+   */
+  static Object defineDelaySpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(DELAY_SPACER, PROP_TEXT, " ", TYPE_TEXT);
+  }
+
+  static Object setupDelaySpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(DELAY_SPACER, PROP_TEXT, " ", TYPE_TEXT);
+  }
+
+  /**
+   * The "secs" label is drawn without margins.
+   */
+  static Object defineSecsLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_FONT_SIZE, SECS_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_TEXT, "secs", TYPE_TEXT);
+  }
+
+  static Object setupSecsLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_FONT_SIZE, SECS_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_TEXT, "secs", TYPE_TEXT);
+  }
+
+  static Object defineUpperLineImage() throws Throwable {
+    // Both line images use the same picture and LINE_HEIGHT. Only the logo uses LOGO_HEIGHT.
+    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_PICTURE, "blue-line.png", TYPE_TEXT);
+    // FULL_WIDTH is shared by the images and both arrangements, so changing it changes all of them
+    // at once.
+    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_HEIGHT, LINE_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object setupUpperLineImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_PICTURE, "blue-line.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_HEIGHT, LINE_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object defineLogoImage() throws Throwable {
+    // The logo shares FULL_WIDTH with the line images but takes its own height.
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_PICTURE, "GokulChanterIconNew.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_HEIGHT, LOGO_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object setupLogoImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_PICTURE, "GokulChanterIconNew.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_HEIGHT, LOGO_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object defineLowerLineImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_PICTURE, "blue-line.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_HEIGHT, LINE_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object setupLowerLineImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_PICTURE, "blue-line.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_HEIGHT, LINE_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object defineDateArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object setupDateArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object defineChantingForLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_FONT_SIZE, CHANTING_FOR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_TEXT, "Chanting for: ", TYPE_TEXT);
+  }
+
+  static Object setupChantingForLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_FONT_SIZE, CHANTING_FOR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_TEXT, "Chanting for: ", TYPE_TEXT);
+  }
+
+  static Object defineLeadingDateSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    // Both date spacers use two spaces and no margins, which keeps the date row balanced on each
+    // side.
+    return runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, PROP_TEXT, "  ", TYPE_TEXT);
+  }
+
+  static Object setupLeadingDateSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, PROP_TEXT, "  ", TYPE_TEXT);
+  }
+
+  static Object setupDateLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_FONT_SIZE, DATE_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    // "xxxxx" stays until DatePicker1$AfterDateSet replaces it with the formatted date.
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_TEXT, "xxxxx", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_TEXT_COLOR, DATE_LABEL_TEXT_COLOR, TYPE_NUMBER);
+  }
+
+  static Object defineDateLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_FONT_SIZE, DATE_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_TEXT, "xxxxx", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_TEXT_COLOR, DATE_LABEL_TEXT_COLOR, TYPE_NUMBER);
+  }
+
+  static Object defineTrailingDateSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, PROP_TEXT, "  ", TYPE_TEXT);
+  }
+
+  static Object setupTrailingDateSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, PROP_TEXT, "  ", TYPE_TEXT);
+  }
+
+  static Object defineDatePicker() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_IMAGE, "calendar_icon.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_TEXT_COLOR, DATE_PICKER_TEXT_COLOR, TYPE_NUMBER);
+    // PICKER_SIZE is also the rounds picker height, so changing it resizes both pickers.
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_WIDTH, PICKER_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_HEIGHT, DATE_PICKER_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object setupDatePicker() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_IMAGE, "calendar_icon.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_TEXT_COLOR, DATE_PICKER_TEXT_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_WIDTH, PICKER_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_HEIGHT, DATE_PICKER_HEIGHT, TYPE_NUMBER);
+  }
+
+  /**
+   * Rebuilds the date label from the picker, passes year, month and day to SET_DATE_PROCEDURE,
+   * then loads that date's stored count into the rounds picker.
+   */
+  public Object DatePicker1$AfterDateSet() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol labelComponent = DATE_LABEL;
+    SimpleSymbol textProperty = PROP_TEXT;
+    ModuleMethod appendMethod = strings.string$Mnappend;
+    // label text: first three letters of the month name, then " day, year"
+    Pair dateParts = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+            LList.list3(runtime.getProperty$1(DATE_PICKER, PROP_MONTH_IN_TEXT), NUM_ONE, NUM_THREE), SEGMENT_ARG_TYPES, "segment"));
+    // chain4 appends the four remaining pieces onto the one-element list in place, so dateParts
+    // ends up holding five pieces. The segment call takes a 1-based start and a length, so a start
+    // of 1 and a length of 3 keep the first three letters. A month text of "September" becomes
+    // "Sep", joined with " ", the day, ", " and the year.
+    LList.chain4(dateParts, " ", runtime.getProperty$1(DATE_PICKER, PROP_DAY), ", ", runtime.getProperty$1(DATE_PICKER, PROP_YEAR));
+    // The join must come after the chain4 call above. If it ran first it would see only the month
+    // prefix and the label would lose the day and year.
+    runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, runtime.callYailPrimitive(appendMethod, dateParts, DATE_JOIN_ARG_TYPES, "join"), TYPE_TEXT);
+    // DATE_KEY is read only after this call returns, so the storage lookup below sees any value
+    // the procedure leaves in it. Swapping the order would read the key before the procedure runs.
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SET_DATE_PROCEDURE,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(DATE_PICKER, PROP_YEAR),
+            runtime.getProperty$1(DATE_PICKER, PROP_MONTH), runtime.getProperty$1(DATE_PICKER, PROP_DAY));
+    // show the stored count for the chosen date, "0" when nothing is stored yet
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT,
+            runtime.callComponentMethod(STORAGE, METHOD_GET_VALUE,
+            LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("GokulChanter/",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(DATE_KEY, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_JOIN_ARG_TYPES,
+            "join"), "0"), GET_VALUE_ARG_TYPES), TYPE_TEXT);
+  }
+
+  static Object defineButtonArrangementSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+  }
+
+  static Object setupButtonArrangementSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+  }
+
+  static Object defineButtonArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object setupButtonArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+  }
+
+  static Object defineStartPauseButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_FONT_SIZE, START_PAUSE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_IMAGE, "chant-icon.png", TYPE_TEXT);
+    // Width and height use the same constant, which keeps the button square. The same holds for
+    // the plus button.
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_WIDTH, START_PAUSE_BUTTON_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_HEIGHT, START_PAUSE_BUTTON_SIZE, TYPE_NUMBER);
+  }
+
+  static Object setupStartPauseButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_FONT_SIZE, START_PAUSE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_IMAGE, "chant-icon.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_WIDTH, START_PAUSE_BUTTON_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_HEIGHT, START_PAUSE_BUTTON_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Toggles between pausing and starting. The start path also runs the procedure for whichever
+   * mode is checked.
+   */
+  public Object startPauseBtn$Click() throws Throwable {
+    runtime.setThisForm();
+    // Tests compare by identity with Boolean.FALSE, as Scheme truth does. Any other value,
+    // including a number, text or the null value, takes the true branch.
+    Object result;
+    // pause when running; otherwise start and run the procedure of the checked mode
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(IS_RUNNING, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      // Only the pause procedure runs here. The mode options are not read while running.
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PAUSE_PROCEDURE,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      // START_PROCEDURE always runs before the mode procedure, whichever mode is checked.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(START_PROCEDURE,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+      // The first mode is tested first, so it wins when both options are checked. When neither is
+      // checked the result is Values.empty, and only START_PROCEDURE has run.
+      result = runtime.getProperty$1(FIRST_MODE_OPTION, PROP_CHECKED) != Boolean.FALSE
+              ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_MODE_PROCEDURE,
+              runtime.$Stthe$Mnnull$Mnvalue$St))
+              : runtime.getProperty$1(SECOND_MODE_OPTION, PROP_CHECKED) != Boolean.FALSE
+              ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_MODE_PROCEDURE,
+              runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    }
+    return result;
+  }
+
+  static Object defineStartPauseSpacer() throws Throwable {
+    // The spacer text is four spaces, wider than the three used by the other button spacers.
+    return runtime.setAndCoerceProperty$Ex(START_PAUSE_SPACER, PROP_TEXT, "    ", TYPE_TEXT);
+  }
+
+  static Object setupStartPauseSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(START_PAUSE_SPACER, PROP_TEXT, "    ", TYPE_TEXT);
+  }
+
+  static Object definePlusButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_IMAGE, "plus.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_WIDTH, PLUS_BUTTON_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_HEIGHT, PLUS_BUTTON_SIZE, TYPE_NUMBER);
+  }
+
+  static Object setupPlusButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_IMAGE, "plus.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_WIDTH, PLUS_BUTTON_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_HEIGHT, PLUS_BUTTON_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Adds one to the count shown on the rounds picker, then runs the rounds-changed procedure.
+   */
+  public Object plusBtn$Click() throws Throwable {
+    runtime.setThisForm();
+    // The "+" primitive is given the button text and NUM_ONE, so text "0" becomes 1 and text "7"
+    // becomes 8. The sum is coerced back to text. ROUNDS_CHANGED_PROCEDURE runs only after the new
+    // count is in place.
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT,
+            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ROUNDS_PICKER, PROP_TEXT), NUM_ONE), PLUS_ARG_TYPES,
+            "+"), TYPE_TEXT);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ROUNDS_CHANGED_PROCEDURE,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object definePlusSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PLUS_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(PLUS_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+  }
+
+  static Object setupPlusSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PLUS_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(PLUS_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+  }
+
+  static Object defineRoundsPicker() throws Throwable {
+    // Background, font, image, text, colour and size are all set here. The text must remain a
+    // number, because plusBtn$Click adds to it.
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_BACKGROUND_COLOR, ROUNDS_PICKER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_FONT_SIZE, ROUNDS_PICKER_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_IMAGE, "grayBtn.png", TYPE_TEXT);
+    // "0" matches the default returned by the storage lookup in DatePicker1$AfterDateSet for a
+    // date with nothing stored.
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT_COLOR, ROUNDS_PICKER_TEXT_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_WIDTH, ROUNDS_PICKER_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_HEIGHT, PICKER_SIZE, TYPE_NUMBER);
+  }
+
+  static Object setupRoundsPicker() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_BACKGROUND_COLOR, ROUNDS_PICKER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_FONT_SIZE, ROUNDS_PICKER_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_IMAGE, "grayBtn.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT_COLOR, ROUNDS_PICKER_TEXT_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_WIDTH, ROUNDS_PICKER_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_HEIGHT, PICKER_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * This copies the picked Selection into Text and returns. Unlike plusBtn$Click, it does not run
+   * ROUNDS_CHANGED_PROCEDURE.
+   */
+  public Object roundsPicker$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT, runtime.getProperty$1(ROUNDS_PICKER, PROP_SELECTION), TYPE_TEXT);
+  }
+
+  static Object defineRoundsSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+  }
+
+  static Object setupRoundsSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+  }
+    public static Screen1 instance;
+    static ModuleMethod globalVarThunk = null;
+    static final IntNum timerInterval;
+    static final SimpleSymbol timerAlwaysFiresProperty;
+    static final SimpleSymbol lineImageName;
+    static final PairWithPosition openScreenPosition;
+    static final SimpleSymbol spacerName;
+    static final PairWithPosition subtractPosition;
+    static final PairWithPosition greaterThanPosition;
+    static final SimpleSymbol minusBtnName;
+    static final IntNum minusBtnSize;
+    static final IntNum logBookBtnSize;
+    static final IntNum lineWidth;
+    static final IntNum fontSize;
+    static final IntNum shortHeight;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol secondPanelProcedureName;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol labelName;
+    static final IntNum counterStep;
+    static final SimpleSymbol firstPanelProcedureName;
+    static final SimpleSymbol secondPanelName;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol firstPanelName;
+    static final SimpleSymbol tickProcedureName;
+    static final SimpleSymbol clockName;
+    static final SimpleSymbol logBookBtnName;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol counterName;
+    static final SimpleSymbol refreshProcedureName;
+    static final IntNum counterMinimum;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol getMessageName;
+    static final SimpleSymbol screenName;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod minusBtn$Click;
+    public final ModuleMethod logBookBtn$Click;
+    public final ModuleMethod Clock1$Timer;
+
+    /**
+     * Each First/Second pair below sets identical values. A change to one must be copied to the
+     * other, or the two paths will leave the component in different states.
+     */
+    static Object lambda6MinusBtnFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(minusBtnName, imageProperty, "minus.png", textType);
+        runtime.setAndCoerceProperty$Ex(minusBtnName, heightProperty, minusBtnSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(minusBtnName, widthProperty, minusBtnSize, numberType);
+    }
+
+    static Object lambda6MinusBtnSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(minusBtnName, imageProperty, "minus.png", textType);
+        runtime.setAndCoerceProperty$Ex(minusBtnName, heightProperty, minusBtnSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(minusBtnName, widthProperty, minusBtnSize, numberType);
+    }
+
+    public Object minusBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        // Decrements only while the counter text is above counterMinimum. The comparison and
+        // subtraction coerce the label text to a number. The refresh call after this runs whether
+        // or not the value changed.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(counterName, textProperty), counterMinimum), greaterThanPosition, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(counterName, textProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(counterName, textProperty), counterStep), subtractPosition, "-"), textType);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda7SpacerFirst() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacerName, textProperty, "    ", textType);
+    }
+
+    static Object lambda7SpacerSecond() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacerName, textProperty, "    ", textType);
+    }
+
+    static Object lambda8LogBookBtnFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(logBookBtnName, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logBookBtnName, imageProperty, "viewLog.png", textType);
+        runtime.setAndCoerceProperty$Ex(logBookBtnName, heightProperty, logBookBtnSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(logBookBtnName, widthProperty, logBookBtnSize, numberType);
+    }
+
+    static Object lambda8LogBookBtnSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(logBookBtnName, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logBookBtnName, imageProperty, "viewLog.png", textType);
+        runtime.setAndCoerceProperty$Ex(logBookBtnName, heightProperty, logBookBtnSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(logBookBtnName, widthProperty, logBookBtnSize, numberType);
+    }
+
+    public Object logBookBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        // Refreshes before leaving, so the display is updated by the time the log screen opens.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2LogBook"), openScreenPosition, "open another screen");
+    }
+
+    static Object lambda9Image4First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lineImageName, pictureProperty, "blue-line.png", textType);
+        runtime.setAndCoerceProperty$Ex(lineImageName, heightProperty, shortHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(lineImageName, widthProperty, lineWidth, numberType);
+    }
+
+    static Object lambda9Image4Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lineImageName, pictureProperty, "blue-line.png", textType);
+        runtime.setAndCoerceProperty$Ex(lineImageName, heightProperty, shortHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(lineImageName, widthProperty, lineWidth, numberType);
+    }
+
+    static Object lambda10Label1First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, fontSize, numberType);
+        // The label starts disabled.
+        runtime.setAndCoerceProperty$Ex(labelName, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(labelName, heightProperty, shortHeight, numberType);
+    }
+
+    static Object lambda10Label1Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(labelName, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(labelName, heightProperty, shortHeight, numberType);
+    }
+
+    static Object lambda11Clock1First() throws Throwable {
+        // The timer starts disabled and must be enabled elsewhere before Clock1$Timer fires.
+        runtime.setAndCoerceProperty$Ex(clockName, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clockName, timerIntervalProperty, timerInterval, numberType);
+    }
+
+    static Object lambda11Clock1Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clockName, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clockName, timerIntervalProperty, timerInterval, numberType);
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        // The first panel takes priority. The second panel's procedure runs only when the first is
+        // hidden, and neither runs when both are hidden. The tick procedure runs on every timer
+        // event regardless.
+        if (runtime.getProperty$1(firstPanelName, visibleProperty) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstPanelProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.getProperty$1(secondPanelName, visibleProperty) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondPanelProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Delivers an event only when the name is still bound to this exact component instance; a
+     * different object under the same name gets nothing. A name that is no longer bound is
+     * unregistered, so it stops reaching this screen. Returns false when the handler throws, after
+     * reporting the error.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        Boolean result = Boolean.FALSE;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // The event arguments become a Scheme list, applied as the handler's
+                    // parameters.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    result = Boolean.TRUE;
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return result.booleanValue();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+        this.form$Mnenvironment.put(symbol, obj);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        boolean z;
+        // With no environment yet, every lookup returns the given default instead of failing.
+        if (this.form$Mnenvironment == null) {
+            z = true;
+        } else {
+            z = false;
+        }
+        boolean z2 = !z;
+        return (z2 ? this.form$Mnenvironment.isBound(symbol) : z2) ? this.form$Mnenvironment.get(symbol) : obj;
+    }
+
+    /**
+     * Requires form$Mnenvironment to be set; unlike lookupInFormEnvironment, it has no null check.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    /**
+     * Prepends. $define reads this list in the order it is stored, so events are registered newest
+     * first.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each descriptor is (container type name init-thunk); $define reads the fields by position,
+     * so this order must not change.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as a null string, not as "null".
+     */
+    public void sendError(Object error) {
+        String str;
+        if (error == null) {
+            str = null;
+        } else {
+            str = error.toString();
+        }
+        RetValManager.sendError(str);
+    }
+
+    /**
+     * The alert title is the error type for a YailRuntimeError and "Runtime Error" for anything
+     * else. The message is null when getMessage returns null. Any failure while reporting is
+     * rethrown unchecked.
+     */
+    public void processException(Object ex) {
+        try {
+            String result;
+            ReplApplication.reportError((Throwable) ex);
+            Object result2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            if (result2 == null) {
+                result = null;
+            } else {
+                result = result2.toString();
+            }
+            RuntimeErrorAlert.alert(this, result, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String str;
+        String str2;
+        // Either name may be null; it is passed to makeFullEventName unchanged.
+        if (componentName == null) {
+            str = null;
+        } else {
+            str = componentName.toString();
+        }
+        if (eventName != null) {
+            str2 = eventName.toString();
+        } else {
+            str2 = null;
+        }
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+    }
+
+    /**
+     * Builds the screen in a fixed order. The generated body runs first, so the event, global and
+     * component lists are filled before they are read. The screen is then bound under its own
+     * name, so top-level components can find it as their container. Globals are evaluated before
+     * the after-creation thunks, and every component exists before any init thunk runs, so an init
+     * may refer to any sibling. A YailRuntimeError in the later steps is reported and skips what
+     * is left; any other Throwable is rethrown.
+     */
+    @Override
+    public void $define() {
+        try {
+            String componentName;
+            Language.setDefaults(Scheme.getInstance());
+            // A failure inside run() is only reported, and setup carries on with whatever was
+            // registered before it.
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            instance = this;
+            addToFormEnvironment(screenName, this);
+            LList events = this.events$Mnto$Mnregister;
+            Object eventsLeft = events;
+            while (eventsLeft != LList.Empty) {
+                try {
+                    Pair pair = (Pair) eventsLeft;
+                    Object eventInfo = pair.getCar();
+                    Object componentPart = lists.car.apply1(eventInfo);
+                    String eventName = null;
+                    if (componentPart == null) {
+                        componentName = null;
+                    } else {
+                        componentName = componentPart.toString();
+                    }
+                    Object eventPart = lists.cdr.apply1(eventInfo);
+                    if (eventPart != null) {
+                        eventName = eventPart.toString();
+                    }
+                    EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+                    eventsLeft = pair.getCdr();
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventsLeft);
+                }
+            }
+            try {
+                addToGlobalVars(globalVarName, globalVarThunk);
+                // The addTo* methods prepend, so each list holds entries newest first; reversing
+                // restores declaration order. The variable added just above therefore ends up last
+                // and is evaluated after every other global.
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object pairsLeft = var$Mnval$Mnpairs;
+                while (pairsLeft != LList.Empty) {
+                    try {
+                        Pair pair = (Pair) pairsLeft;
+                        Object varVal = pair.getCar();
+                        Object var = lists.car.apply1(varVal);
+                        Object valThunk = lists.cadr.apply1(varVal);
+                        try {
+                            // Each value thunk runs once, here, and only its result is stored. A
+                            // thunk may read globals that were declared before it, but not later
+                            // ones.
+                            addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                            pairsLeft = pair.getCdr();
+                        } catch (ClassCastException e2) {
+                            throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                        }
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, pairsLeft);
+                    }
+                }
+                Object thunksLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunksLeft != LList.Empty) {
+                    try {
+                        Pair pair = (Pair) thunksLeft;
+                        misc.force(pair.getCar());
+                        thunksLeft = pair.getCdr();
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, thunksLeft);
+                    }
+                }
+                // Creation follows declaration order, and each container is looked up by name. A
+                // container must be declared before the components inside it, or
+                // lookupInFormEnvironment cannot find it.
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object descriptorsLeft = component$Mndescriptors;
+                while (true) {
+                    if (descriptorsLeft != LList.Empty) {
+                        try {
+                            Pair pair = (Pair) descriptorsLeft;
+                            Object componentInfo = pair.getCar();
+                            Object component$Mnname = lists.caddr.apply1(componentInfo);
+                            lists.cadddr.apply1(componentInfo);
+                            Object component$Mntype = lists.cadr.apply1(componentInfo);
+                            Object containerName = lists.car.apply1(componentInfo);
+                            try {
+                                Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
+                                // The component is constructed with its container as the argument
+                                // and then stored in the Java field of the same name. The field
+                                // must exist for SlotSet to succeed.
+                                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                                try {
+                                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                                    descriptorsLeft = pair.getCdr();
+                                } catch (ClassCastException e5) {
+                                    throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+                                }
+                            } catch (ClassCastException e6) {
+                                throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+                            }
+                        } catch (ClassCastException e7) {
+                            throw new WrongType(e7, "arg0", -2, descriptorsLeft);
+                        }
+                    } else {
+                        Object initsLeft = component$Mndescriptors;
+                        while (initsLeft != LList.Empty) {
+                            try {
+                                Pair pair = (Pair) initsLeft;
+                                Object componentInfo = pair.getCar();
+                                lists.caddr.apply1(componentInfo);
+                                Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                                // A descriptor whose init thunk is #f has no properties to set and
+                                // is skipped.
+                                if (init$Mnthunk != Boolean.FALSE) {
+                                    Scheme.applyToArgs.apply1(init$Mnthunk);
+                                }
+                                initsLeft = pair.getCdr();
+                            } catch (ClassCastException e8) {
+                                throw new WrongType(e8, "arg0", -2, initsLeft);
+                            }
+                        }
+                        // callInitialize runs in a third pass, after every component has both been
+                        // created and had its properties applied.
+                        Object initializeLeft = component$Mndescriptors;
+                        while (initializeLeft != LList.Empty) {
+                            try {
+                                Pair pair = (Pair) initializeLeft;
+                                Object componentInfo = pair.getCar();
+                                Object component$Mnname = lists.caddr.apply1(componentInfo);
+                                lists.cadddr.apply1(componentInfo);
+                                callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                                initializeLeft = pair.getCdr();
+                            } catch (ClassCastException e9) {
+                                throw new WrongType(e9, "arg0", -2, initializeLeft);
+                            }
+                        }
+                        return;
+                    }
+                }
+            } catch (YailRuntimeError e10) {
+                processException(e10);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Joins the names of the given symbols into one new symbol.
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        // Example: symbols ab and cd give the symbol abcd. Names are collected back to front and
+        // reversed once at the end. Any argument that is not a Symbol throws ClassCastException.
+        LList symbols = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
+        Object symbolsLeft = symbols;
+        while (symbolsLeft != LList.Empty) {
+            Pair pair = (Pair) symbolsLeft;
+            symbolsLeft = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+        }
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    }
+
+    static Object nullThunk() {
+        return null;
+    }
+    /**
+     * Screen form whose procedures and event handlers are ModuleMethod objects bound to one frame. Run
+     * as a Runnable, it executes the module body with its output discarded.
+     */
+    /**
+     * These fields are static but are assigned in the constructor, so every new Screen1 replaces
+     * the methods left by the previous instance, and they then point at the newest frame.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod lambda$Fn105 = null;
+    static ModuleMethod lambda$Fn106 = null;
+    static ModuleMethod lambda$Fn107 = null;
+    static ModuleMethod lambda$Fn108 = null;
+    static ModuleMethod lambda$Fn109 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn110 = null;
+    static ModuleMethod lambda$Fn111 = null;
+    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod lambda$Fn113 = null;
+    static ModuleMethod lambda$Fn114 = null;
+    static ModuleMethod lambda$Fn115 = null;
+    static ModuleMethod lambda$Fn116 = null;
+    static ModuleMethod lambda$Fn117 = null;
+    static ModuleMethod lambda$Fn118 = null;
+    static ModuleMethod lambda$Fn119 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn120 = null;
+    static ModuleMethod lambda$Fn121 = null;
+    static ModuleMethod lambda$Fn122 = null;
+    static ModuleMethod lambda$Fn123 = null;
+    static ModuleMethod lambda$Fn124 = null;
+    static ModuleMethod lambda$Fn125 = null;
+    static ModuleMethod lambda$Fn126 = null;
+    static ModuleMethod lambda$Fn127 = null;
+    static ModuleMethod lambda$Fn128 = null;
+    static ModuleMethod lambda$Fn129 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn130 = null;
+    static ModuleMethod lambda$Fn131 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+
+    /**
+     * Registers the module and binds every runtime procedure, event handler and
+     * lambda to its dispatch index in the frame.
+     */
+    public Screen1() {
+        // Registration comes first so the module is known before any method bound to it exists.
+        ModuleInfo.register(this);
+        Screen1$frame frame = new Screen1$frame();
+        // The frame gets its back-reference to this screen before any method is built on it, so a
+        // method applied through the frame never sees a null $main.
+        frame.$main = this;
+        SimpleSymbol androidLogFormSymbol = Lit364;
+        // In Kawa the last argument packs the arity as (max << 12) | min. For example, 4097 = 1 <<
+        // 12 | 1 means exactly one argument.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        SimpleSymbol addToFormEnvironmentSymbol = Lit365;
+        // 8194 = 2 << 12 | 2, so exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        SimpleSymbol lookupInFormEnvironmentSymbol = Lit366;
+        // 8193 = 2 << 12 | 1, so one or two arguments. This is why the single-argument
+        // lookupInFormEnvironment overload below can supply the second one.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit367;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit368;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        SimpleSymbol addToEventsSymbol = Lit369;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        SimpleSymbol addToComponentsSymbol = Lit370;
+        // 16388 = 4 << 12 | 4, so exactly four arguments.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        SimpleSymbol addToGlobalVarsSymbol = Lit371;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        SimpleSymbol addToFormDoAfterCreationSymbol = Lit372;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        SimpleSymbol sendErrorSymbol = Lit373;
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        // Unlike its neighbours, this one is named by a plain string rather than a symbol literal.
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        SimpleSymbol dispatchEventSymbol = Lit374;
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        SimpleSymbol lookupHandlerSymbol = Lit375;
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        // The index passed to ModuleMethod is the selector the frame receives when the method is
+        // applied. Each index must stay unique and match the frame's handling, or a call reaches
+        // the wrong body.
+        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+        // Only this anonymous lambda is tagged with a source location, so errors raised in it can
+        // be traced to a place in the runtime source.
+        method.setProperty("source-location", "/tmp/runtime6062605602789759886.scm:541");
+        lambda$Fn1 = method;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        // Indices follow the order of construction, not the number in the field name. Fn5 takes 21
+        // and Fn4 takes 22, and the same kind of swap recurs below. Renumbering by name would
+        // break the mapping.
+        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+        // Arity 4097: these lambdas take exactly one argument, unlike the zero-argument ones
+        // around them.
+        lambda$Fn27 = new ModuleMethod(frame, 44, null, 4097);
+        lambda$Fn29 = new ModuleMethod(frame, 45, null, 4097);
+        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
+        // 12291 = 3 << 12 | 3, so exactly three arguments.
+        lambda$Fn33 = new ModuleMethod(frame, 50, null, 12291);
+        lambda$Fn35 = new ModuleMethod(frame, 51, null, 12291);
+        lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
+        SimpleSymbol initializeSymbol = Lit164;
+        // Named handlers such as this one carry their event symbol as the method name. The helper
+        // lambdas built around them are anonymous (null name) and take no arguments (arity 0).
+        Screen1$Initialize = new ModuleMethod(frame, 61, initializeSymbol, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 63, null, 0);
+        SimpleSymbol infoClickSymbol = Lit175;
+        infoBtn$Click = new ModuleMethod(frame, 64, infoClickSymbol, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 74, null, 0);
+        SimpleSymbol syncClickSymbol = Lit204;
+        syncBtn$Click = new ModuleMethod(frame, 75, syncClickSymbol, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 79, null, 0);
+        SimpleSymbol slowestChangedSymbol = Lit212;
+        chantingSpeedSlowestCb$Changed = new ModuleMethod(frame, 80, slowestChangedSymbol, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 82, null, 0);
+        SimpleSymbol slowChangedSymbol = Lit217;
+        chantingSpeedSlowCb$Changed = new ModuleMethod(frame, 83, slowChangedSymbol, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
+        SimpleSymbol normalChangedSymbol = Lit221;
+        chantingSpeedNormalCb$Changed = new ModuleMethod(frame, 86, normalChangedSymbol, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
+        SimpleSymbol fastChangedSymbol = Lit225;
+        chantingSpeedFastCb$Changed = new ModuleMethod(frame, 89, fastChangedSymbol, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
+        SimpleSymbol ownChangedSymbol = Lit229;
+        chantingSpeedOwnCb$Changed = new ModuleMethod(frame, 92, ownChangedSymbol, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
+        SimpleSymbol imageRandomChangedSymbol = Lit240;
+        imageRandomCb$Changed = new ModuleMethod(frame, 99, imageRandomChangedSymbol, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 101, null, 0);
+        SimpleSymbol imageInOrderChangedSymbol = Lit244;
+        imageInOrderCb$Changed = new ModuleMethod(frame, 102, imageInOrderChangedSymbol, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 106, null, 0);
+        SimpleSymbol delayAfterPickingSymbol = Lit253;
+        delayPicker$AfterPicking = new ModuleMethod(frame, 107, delayAfterPickingSymbol, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 129, null, 0);
+        SimpleSymbol afterDateSetSymbol = Lit299;
+        DatePicker1$AfterDateSet = new ModuleMethod(frame, 130, afterDateSetSymbol, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 136, null, 0);
+        SimpleSymbol startPauseClickSymbol = Lit310;
+        startPauseBtn$Click = new ModuleMethod(frame, 137, startPauseClickSymbol, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 141, null, 0);
+        SimpleSymbol plusClickSymbol = Lit319;
+        plusBtn$Click = new ModuleMethod(frame, 142, plusClickSymbol, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 146, null, 0);
+        SimpleSymbol roundsAfterPickingSymbol = Lit329;
+        roundsPicker$AfterPicking = new ModuleMethod(frame, 147, roundsAfterPickingSymbol, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 148, null, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 151, null, 0);
+        SimpleSymbol minusClickSymbol = Lit338;
+        minusBtn$Click = new ModuleMethod(frame, 152, minusClickSymbol, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 156, null, 0);
+        SimpleSymbol logBookClickSymbol = Lit345;
+        logBookBtn$Click = new ModuleMethod(frame, 157, logBookClickSymbol, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 159, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 160, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 162, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 163, null, 0);
+        SimpleSymbol clockTimerSymbol = Lit357;
+        // Index 164 is the last one assigned. A new method needs an index that none of those above
+        // already uses.
+        Clock1$Timer = new ModuleMethod(frame, 164, clockTimerSymbol, 0);
+    }
+
+    static Boolean lambda14() {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * One-argument form of the lookup. It always passes Boolean.FALSE as the second argument,
+     * matching the one-or-two arity bound at index 5.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The caller's consumer is saved here so it can be handed back after the body runs,
+        // whether the body completes or fails.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        // Output written by the module body goes to VoidConsumer and is dropped, so running the
+        // screen does not feed values into whatever consumer the context held.
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        // Throwable is caught, not just Exception, so runCleanup is reached on every path,
+        // including Errors.
+        try {
+            run(instance);
+            failure = null;
+        } catch (Throwable caught) {
+            failure = caught;
+        }
+        // The saved consumer and any failure are passed together, so cleanup always sees the
+        // original consumer. The failure is null only when run(instance) returned normally.
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    // Throws any Throwable without declaring it as a checked exception.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
