@@ -11,11 +11,6 @@ public class Button extends AndroidViewComponent {
         super(container);
     }
 
-    /** The user tapped the button: raises its Click event. */
-    public void Click() {
-        EventDispatcher.dispatchEvent(this, "Click");
-    }
-
     public String Image() {
         return image;
     }

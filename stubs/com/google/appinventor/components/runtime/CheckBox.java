@@ -10,11 +10,6 @@ public class CheckBox extends AndroidViewComponent {
         super(container);
     }
 
-    /** Raises the Changed event, as a tap does after it has toggled Checked. */
-    public void Changed() {
-        EventDispatcher.dispatchEvent(this, "Changed");
-    }
-
     public boolean Checked() {
         return checked;
     }

@@ -16,11 +16,6 @@ public class DatePicker extends AndroidViewComponent {
         super(container);
     }
 
-    /** Raises AfterDateSet; the host sets the picked date with SetDateToDisplay first. */
-    public void AfterDateSet() {
-        EventDispatcher.dispatchEvent(this, "AfterDateSet");
-    }
-
     /** month is 1-12; an impossible date throws java.time.DateTimeException. */
     public void SetDateToDisplay(int year, int month, int day) {
         date = LocalDate.of(year, month, day);

@@ -17,11 +17,6 @@ public class ListPicker extends AndroidViewComponent {
         super(container);
     }
 
-    /** Raises AfterPicking; the host sets Selection to what was picked first. */
-    public void AfterPicking() {
-        EventDispatcher.dispatchEvent(this, "AfterPicking");
-    }
-
     /** The choices, comma-separated. */
     public String ElementsFromString() {
         return elementsFromString;
