@@ -1547,7 +1547,7 @@ public class Screen1 extends Form implements Runnable {
     // Sets the timer interval and enables the timer only while chanting and one of the two modes is checked.
     static Object updateTimer() throws Throwable {
         // The interval is recomputed on every call, even when the timer ends up disabled, so the
-        // next start uses the current slider value times intervalFactor.
+        // next start uses the picked delay (the delay picker's Text) times intervalFactor.
         runtime.setAndCoerceProperty$Ex(timer, timerIntervalProperty,
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(intervalFactor, runtime.getProperty$1(intervalComponent, intervalProperty)),
                 intervalMultiplyTypes, "*"), numberType);
@@ -3218,9 +3218,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        // The first panel takes priority. The second panel's procedure runs only when the first is
-        // hidden, and neither runs when both are hidden. The tick procedure runs on every timer
-        // event regardless.
+        // visibleProperty is Checked: Random (the first panel) takes priority. Order's procedure runs
+        // only when Random is unchecked, and neither runs when both are unchecked. The tick procedure
+        // runs on every timer event regardless.
         if (runtime.getProperty$1(firstPanelName, visibleProperty) != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstPanelProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.getProperty$1(secondPanelName, visibleProperty) != Boolean.FALSE) {

@@ -330,5 +330,10 @@ class Screen1Test {
         assertEquals("5,10,15,20,25,30,35,40,45,50,55,60", s.delayPicker.ElementsFromString());
         assertTrue(fire(s.plusBtn, "Click"));
         assertEquals("1", s.TinyDB1.GetValue("GokulChanter/" + today, null));
+        assertTrue(fire(s.startPauseBtn, "Click"));
+        assertEquals("file:///mnt/sdcard/chanting-normal.mp3", s.Player1.Source());
+        assertTrue(s.dispImage.Picture().matches("file:///mnt/sdcard/Slide00[1-5]\\.JPG"));
+        assertTrue(fire(s.startPauseBtn, "Click"));
+        assertFalse(s.Player1.IsPlaying());
     }
 }
