@@ -3910,7 +3910,8 @@ public class Screen1 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    // The literals' values. A symbol with several Java names is one object; design.md says which name is which.
+    // The literals' values. A symbol with several Java names is one object; ../shared/design.md says
+    // which name stands for what.
     static {
         textType = symbolText = TYPE_TEXT = new SimpleSymbol("text");
         numberType = symbolNumber = TYPE_NUMBER = new SimpleSymbol("number");
