@@ -204,32 +204,19 @@ public class runtime implements Runnable {
     /** The "for each number from … to … by …" block: body.apply1(i) for each i. */
     public static Object yailForRange(Object body, Object from, Object to, Object step) throws Throwable {
         Object[] given = {from, to, step};
-        Object[] n = new Object[3];
+        Number[] n = new Number[3];
         for (int i = 0; i < 3; i++) {
-            n[i] = coerce(given[i], "number");
-            if (n[i] == FAIL) {
+            Object number = coerce(given[i], "number");
+            if (number == FAIL || i == 2 && ((Number) number).doubleValue() == 0) {
                 throw badArguments("for range", given);
             }
+            n[i] = (Number) number;
         }
-        Procedure proc = (Procedure) body;
-        if (n[0] instanceof IntNum && n[1] instanceof IntNum && n[2] instanceof IntNum) {
-            long start = ((IntNum) n[0]).longValue(), end = ((IntNum) n[1]).longValue();
-            long by = ((IntNum) n[2]).longValue();
-            if (by == 0) {
-                throw badArguments("for range", given);
-            }
-            for (long i = start; by > 0 ? i <= end : i >= end; i += by) {
-                proc.apply1(IntNum.make(i));
-            }
-        } else {
-            double start = ((Number) n[0]).doubleValue(), end = ((Number) n[1]).doubleValue();
-            double by = ((Number) n[2]).doubleValue();
-            if (by == 0) {
-                throw badArguments("for range", given);
-            }
-            for (double i = start; by > 0 ? i <= end : i >= end; i += by) {
-                proc.apply1(Double.valueOf(i));
-            }
+        // Whole bounds count in IntNums, others in Doubles.
+        boolean whole = n[0] instanceof IntNum && n[1] instanceof IntNum && n[2] instanceof IntNum;
+        double end = n[1].doubleValue(), by = n[2].doubleValue();
+        for (double i = n[0].doubleValue(); by > 0 ? i <= end : i >= end; i += by) {
+            ((Procedure) body).apply1(whole ? IntNum.make((long) i) : Double.valueOf(i));
         }
         return null;
     }
