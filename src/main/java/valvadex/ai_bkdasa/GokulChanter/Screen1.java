@@ -1601,9 +1601,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "pause.png", textType);
         runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.TRUE);
-        // Only the first mode checkbox is read here, so the second mode alone does not enable the
-        // timer at start.
-        runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, runtime.getProperty$1(firstModeCheckBox, checkedProperty), booleanType);
+        // As in updateTimer, the timer runs when either mode is checked.
+        runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
+                runtime.processOrDelayed$V(new Object[]{firstModeCheckedMethod, secondModeCheckedMethod}), booleanType);
         // Speeds are tried in the order slowest, slow, normal; fast is the fallback when none of
         // those three is checked, including when only quiet is checked.
         if (runtime.getProperty$1(slowestCheckBox, checkedProperty) != Boolean.FALSE) {
@@ -1651,7 +1651,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "pause.png", textType);
         runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, runtime.getProperty$1(firstModeCheckBox, checkedProperty), booleanType);
+        runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
+                runtime.processOrDelayed$V(new Object[]{firstModeCheckedBodyMethod, secondModeCheckedBodyMethod}), booleanType);
         if (runtime.getProperty$1(slowestCheckBox, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,

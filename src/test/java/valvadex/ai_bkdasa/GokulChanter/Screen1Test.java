@@ -233,7 +233,7 @@ class Screen1Test {
         fire(s.startPauseBtn, "Click");
         assertFalse(s.Player1.IsPlaying(), "Off plays nothing");
         assertEquals("file:///mnt/sdcard/chanting-fast.mp3", s.Player1.Source());
-        assertFalse(s.Clock1.TimerEnabled(), "only Random turns the timer on at start");
+        assertTrue(s.Clock1.TimerEnabled(), "Order alone turns the timer on at start");
         assertEquals("file:///mnt/sdcard/Slide001.JPG", s.dispImage.Picture());
         fire(s.startPauseBtn, "Click");
     }
