@@ -15,7 +15,7 @@ public class Screen1$frame0 extends ModuleBody {
   void appendRound(final Object round) throws Throwable {
    // Each call adds a comma and then the new value, so rounds grows as a comma-separated string in
    // call order.
-   rounds = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rounds,",",round), Screen1.Lit143,"join"); 
+   rounds = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rounds,",",round), Screen1.roundsJoinTypes,"join"); 
   }
   /**
    * Selector 1 must match the case that calls appendRound in apply1 and match1.
@@ -23,7 +23,7 @@ public class Screen1$frame0 extends ModuleBody {
   final ModuleMethod RoundMethod = new ModuleMethod( this, 1,null, 4097);
   Object delays;
   void appendDelay(final Object delay) throws Throwable {
-   delays = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(delays,",",delay), Screen1.Lit147,"join"); 
+   delays = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(delays,",",delay), Screen1.delaysJoinTypes,"join"); 
   }
   /**
    * Selector 2 is tied to appendDelay in the same way.

@@ -114,7 +114,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod thirdProcedureInit = null;
     static ModuleMethod fourthProcedure = null;
     /**
-     * defaultValueGlobal and laterDefaultValueGlobal are both given sharedDefaultValue in the
+     * counterGlobal and slideCountGlobal are both given sharedDefaultValue in the
      * REPL.
      */
     static ModuleMethod defaultValueGlobalInit = null;
@@ -299,28 +299,28 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolClock1;
     static final SimpleSymbol symbolTinyDB1;
     static final SimpleSymbol symbolFile1;
-    static final SimpleSymbol defaultValueGlobal;
-    static final SimpleSymbol laterDefaultValueGlobal;
-    static final SimpleSymbol emptyTextGlobal;
-    static final SimpleSymbol secondEmptyTextGlobal;
-    static final SimpleSymbol flagGlobal;
+    static final SimpleSymbol counterGlobal;
+    static final SimpleSymbol slideCountGlobal;
+    static final SimpleSymbol theDateGlobal;
+    static final SimpleSymbol myVersionGlobal;
+    static final SimpleSymbol chantingGlobal;
     static final SimpleSymbol sdcardPathGlobal;
-    static final SimpleSymbol listGlobal;
-    static final SimpleSymbol firstProcedureName;
-    static final SimpleSymbol secondProcedureName;
-    static final SimpleSymbol thirdProcedureName;
-    static final SimpleSymbol fourthProcedureName;
-    static final SimpleSymbol fifthProcedureName;
-    static final SimpleSymbol sixthProcedureName;
-    static final SimpleSymbol seventhProcedureName;
-    static final SimpleSymbol eighthProcedureName;
-    static final SimpleSymbol ninthProcedureName;
-    static final SimpleSymbol tenthProcedureName;
+    static final SimpleSymbol emptyListGlobal;
+    static final SimpleSymbol saveTheDateProcedureName;
+    static final SimpleSymbol stopChantingProcedureName;
+    static final SimpleSymbol checkVersionProcedureName;
+    static final SimpleSymbol updateTimerProcedureName;
+    static final SimpleSymbol startChantingProcedureName;
+    static final SimpleSymbol assetPathProcedureName;
+    static final SimpleSymbol speedChangedProcedureName;
+    static final SimpleSymbol formatDateProcedureName;
+    static final SimpleSymbol loadRandomSlideProcedureName;
+    static final SimpleSymbol advanceSlideProcedureName;
     static final SimpleSymbol accentColorProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol screenNumberProperty;
+    static final SimpleSymbol primaryColorProperty;
     static final SimpleSymbol iconProperty;
-    static final SimpleSymbol booleanScreenProperty;
+    static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol versionCodeProperty;
     static final SimpleSymbol versionNameProperty;
@@ -396,21 +396,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol clock1Type;
     static final SimpleSymbol tinyDB1Type;
     static final SimpleSymbol file1Type;
-    static final SimpleSymbol Lit364;
-    static final SimpleSymbol Lit365;
-    static final SimpleSymbol Lit366;
-    static final SimpleSymbol Lit367;
-    static final SimpleSymbol Lit368;
-    static final SimpleSymbol Lit369;
-    static final SimpleSymbol Lit370;
-    static final SimpleSymbol Lit371;
-    static final SimpleSymbol Lit372;
-    static final SimpleSymbol Lit373;
-    static final SimpleSymbol Lit374;
-    static final SimpleSymbol Lit375;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
     static final IntNum sharedDefaultValue;
     static final IntNum versionCodeValue;
-    static final IntNum screenNumberValue;
+    static final IntNum primaryColorValue;
     static final IntNum accentColorValue;
     static final FString horizontalArrangement12ClassName;
     static final FString horizontalArrangement5ClassName;
@@ -459,8 +459,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString player1ClassName;
     static final FString clock1ClassName;
     static final FString tinyDB1ClassName;
-    static final PairWithPosition Lit143;
-    static final PairWithPosition Lit147;
+    static final PairWithPosition roundsJoinTypes;
+    static final PairWithPosition delaysJoinTypes;
 
 
     /**
@@ -522,46 +522,46 @@ public class Screen1 extends Form implements Runnable {
         // In the REPL every definition is bound at once; otherwise it is queued for form creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime
-                    .addGlobalVarToCurrentFormEnvironment(defaultValueGlobal,
+                    .addGlobalVarToCurrentFormEnvironment(counterGlobal,
                             sharedDefaultValue), $result);
         else
-            addToGlobalVars(defaultValueGlobal, defaultValueGlobalInit);
+            addToGlobalVars(counterGlobal, defaultValueGlobalInit);
         // The test is a reference comparison with Boolean.FALSE, so any other object, including
         // null, selects the REPL branch. Every mode check below uses the same test, and each
         // procedure follows one rule: in the REPL the procedure object itself is bound, otherwise
         // its Init handle is queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime
-                    .addGlobalVarToCurrentFormEnvironment(firstProcedureName,
+                    .addGlobalVarToCurrentFormEnvironment(saveTheDateProcedureName,
                             firstProcedure), $result);
         else
-            addToGlobalVars(firstProcedureName, firstProcedureInit);
+            addToGlobalVars(saveTheDateProcedureName, firstProcedureInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime
-                    .addGlobalVarToCurrentFormEnvironment(secondProcedureName,
+                    .addGlobalVarToCurrentFormEnvironment(stopChantingProcedureName,
                             secondProcedure), $result);
         else
-            addToGlobalVars(secondProcedureName, secondProcedureInit);
+            addToGlobalVars(stopChantingProcedureName, secondProcedureInit);
         // In the REPL the empty string is bound directly; outside the REPL the value comes from
         // emptyTextGlobalInit.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(emptyTextGlobal,
+                            .addGlobalVarToCurrentFormEnvironment(theDateGlobal,
                                     ""), $result);
         else
-            addToGlobalVars(emptyTextGlobal, emptyTextGlobalInit);
+            addToGlobalVars(theDateGlobal, emptyTextGlobalInit);
         // In the REPL the value is a new empty list, made by calling make-yail-list with no
         // arguments. "make a list" is the label attached to that primitive call.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(listGlobal,
+                            .addGlobalVarToCurrentFormEnvironment(emptyListGlobal,
                                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
                                             LList.Empty, "make a list")),
                             $result);
         else
-            addToGlobalVars(listGlobal, listGlobalInit);
+            addToGlobalVars(emptyListGlobal, listGlobalInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
@@ -572,109 +572,109 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(secondEmptyTextGlobal,
+                            .addGlobalVarToCurrentFormEnvironment(myVersionGlobal,
                                     ""), $result);
         else
-            addToGlobalVars(secondEmptyTextGlobal, secondEmptyTextGlobalInit);
+            addToGlobalVars(myVersionGlobal, secondEmptyTextGlobalInit);
         // In the REPL the flag starts as false.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(flagGlobal,
+                            .addGlobalVarToCurrentFormEnvironment(chantingGlobal,
                                     Boolean.FALSE), $result);
         else
-            addToGlobalVars(flagGlobal, flagGlobalInit);
+            addToGlobalVars(chantingGlobal, flagGlobalInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(thirdProcedureName,
+                            .addGlobalVarToCurrentFormEnvironment(checkVersionProcedureName,
                                     thirdProcedure),
                             $result);
         else
-            addToGlobalVars(thirdProcedureName, thirdProcedureInit);
+            addToGlobalVars(checkVersionProcedureName, thirdProcedureInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(fourthProcedureName,
+                            .addGlobalVarToCurrentFormEnvironment(updateTimerProcedureName,
                                     fourthProcedure), $result);
         else
-            addToGlobalVars(fourthProcedureName, fourthProcedureInit);
+            addToGlobalVars(updateTimerProcedureName, fourthProcedureInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(fifthProcedureName,
+                            .addGlobalVarToCurrentFormEnvironment(startChantingProcedureName,
                                     fifthProcedure), $result);
         else
-            addToGlobalVars(fifthProcedureName, fifthProcedureInit);
+            addToGlobalVars(startChantingProcedureName, fifthProcedureInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(sixthProcedureName,
+                            .addGlobalVarToCurrentFormEnvironment(assetPathProcedureName,
                                     sixthProcedure), $result);
         else
-            addToGlobalVars(sixthProcedureName, sixthProcedureInit);
+            addToGlobalVars(assetPathProcedureName, sixthProcedureInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(seventhProcedureName,
+                            .addGlobalVarToCurrentFormEnvironment(speedChangedProcedureName,
                                     seventhProcedure), $result);
         else
-            addToGlobalVars(seventhProcedureName, seventhProcedureInit);
+            addToGlobalVars(speedChangedProcedureName, seventhProcedureInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime
-                    .addGlobalVarToCurrentFormEnvironment(eighthProcedureName,
+                    .addGlobalVarToCurrentFormEnvironment(formatDateProcedureName,
                             eighthProcedure),
                     $result);
         else
-            addToGlobalVars(eighthProcedureName, eighthProcedureInit);
-        // Takes sharedDefaultValue, the same value as defaultValueGlobal, so in the REPL both
+            addToGlobalVars(formatDateProcedureName, eighthProcedureInit);
+        // Takes sharedDefaultValue, the same value as counterGlobal, so in the REPL both
         // globals start bound to one object.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(laterDefaultValueGlobal,
+                            .addGlobalVarToCurrentFormEnvironment(slideCountGlobal,
                                     sharedDefaultValue), $result);
         else
-            addToGlobalVars(laterDefaultValueGlobal, laterDefaultValueGlobalInit);
+            addToGlobalVars(slideCountGlobal, laterDefaultValueGlobalInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(ninthProcedureName,
+                            .addGlobalVarToCurrentFormEnvironment(loadRandomSlideProcedureName,
                                     ninthProcedure), $result);
         else
-            addToGlobalVars(ninthProcedureName, ninthProcedureInit);
+            addToGlobalVars(loadRandomSlideProcedureName, ninthProcedureInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
-                            .addGlobalVarToCurrentFormEnvironment(tenthProcedureName,
+                            .addGlobalVarToCurrentFormEnvironment(advanceSlideProcedureName,
                                     tenthProcedure),
                             $result);
         else
-            addToGlobalVars(tenthProcedureName, tenthProcedureInit);
+            addToGlobalVars(advanceSlideProcedureName, tenthProcedureInit);
         // Screen properties are handled as one block. In the REPL each one is set at once, with a
         // type symbol (Number, Text or Boolean) that its value is coerced to. Otherwise the whole
         // block is wrapped in a Promise and queued for after the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symbolScreen1,
-                    accentColorProperty, accentColorValue, symbolNumber);
+                    accentColorProperty, accentColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(symbolScreen1,
-                    appNameProperty, "GokulChanter", symbolText);
+                    appNameProperty, "GokulChanter", textType);
             runtime.setAndCoerceProperty$Ex(symbolScreen1,
-                    screenNumberProperty, screenNumberValue, symbolNumber);
+                    primaryColorProperty, primaryColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(symbolScreen1,
-                    iconProperty, "GokulChanterIconNew.png", symbolText);
+                    iconProperty, "GokulChanterIconNew.png", textType);
             runtime.setAndCoerceProperty$Ex(symbolScreen1,
-                    booleanScreenProperty, Boolean.TRUE, symbolBoolean);
+                    scrollableProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(symbolScreen1,
                     titleProperty,
                     "Gokul Chanter by Example Studio",
-                    symbolText);
+                    textType);
             runtime.setAndCoerceProperty$Ex(symbolScreen1,
-                    versionCodeProperty, versionCodeValue, symbolNumber);
+                    versionCodeProperty, versionCodeValue, numberType);
             // Only this last property write is echoed to the consumer; the results of the earlier
             // calls are dropped.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolScreen1,
-                    versionNameProperty, "1.7", symbolText), $result);
+                    versionNameProperty, "1.7", textType), $result);
         } else
             addToFormDoAfterCreation(new Promise(screen1PropertiesInit));
         // Each event takes two steps. First the handler is bound under its symbol, then the
@@ -1345,16 +1345,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol quietCheckBox;
     static final SimpleSymbol normalCheckBox;
     static final SimpleSymbol slowCheckBox;
-    static final SimpleSymbol assetPathGlobal;
     static final SimpleSymbol sourceProperty;
     static final SimpleSymbol slowestCheckBox;
     static final PairWithPosition intervalMultiplyTypesBody;
-    static final SimpleSymbol secondModeCheckBox;
+    static final SimpleSymbol symbolImageInOrderCb;
     static final SimpleSymbol checkedProperty;
-    static final SimpleSymbol firstModeCheckBox;
+    static final SimpleSymbol symbolImageRandomCb;
     static final PairWithPosition intervalMultiplyTypes;
-    static final SimpleSymbol intervalProperty;
-    static final SimpleSymbol intervalComponent;
+    static final SimpleSymbol textProperty;
     static final IntNum intervalFactor;
     static final SimpleSymbol timerIntervalProperty;
     static final PairWithPosition openSyncScreenTypesBody;
@@ -1363,20 +1361,14 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition openSyncScreenTypes;
     static final PairWithPosition versionEqualTypes;
     static final PairWithPosition versionGetTypes;
-    static final SimpleSymbol pathPrefixGlobal;
-    static final SimpleSymbol myVersionGlobal;
     static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol timer;
     static final SimpleSymbol stopMethod;
     static final SimpleSymbol player;
-    static final SimpleSymbol chantingGlobal;
     static final SimpleSymbol imageProperty;
     static final SimpleSymbol chantButton;
-    static final SimpleSymbol thirdLockedComponent;
-    static final SimpleSymbol secondLockedComponent;
+    static final SimpleSymbol symbolSyncBtn;
     static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol firstLockedComponent;
-    static final SimpleSymbol chantProcedureGlobal;
     static final PairWithPosition storeDayValueTypesBody;
     static final PairWithPosition storeDatesListTypesBody;
     static final PairWithPosition addDateTypesBody;
@@ -1385,22 +1377,18 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition dateTagJoinTypesBody;
     static final PairWithPosition datesListGetTypesBody;
     static final PairWithPosition storeDayValueTypes;
-    static final SimpleSymbol dayValueProperty;
-    static final SimpleSymbol dayValueComponent;
     static final PairWithPosition storeDatesListTypes;
     static final SimpleSymbol storeValueMethod;
     static final PairWithPosition addDateTypes;
     static final PairWithPosition notInListTypes;
     static final PairWithPosition isInListTypes;
     static final PairWithPosition dateTagJoinTypes;
-    static final SimpleSymbol theDateGlobal;
     static final PairWithPosition datesListGetTypes;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol tinyDb;
-    static final IntNum initialNumberValue;
 
     static IntNum initialNumber() {
-        return initialNumberValue;
+        return sharedDefaultValue;
     }
 
     // Records the current date in the stored dates list and stores the day's value under its own tag.
@@ -1432,7 +1420,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The day value is stored even when the date was already listed, so saving twice on one
         // date overwrites that day's value instead of adding a second list entry.
-        return runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2($theDateTag, runtime.getProperty$1(dayValueComponent, dayValueProperty)),
+        return runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2($theDateTag, runtime.getProperty$1(symbolRoundsPicker, textProperty)),
                 storeDayValueTypes);
     }
 
@@ -1460,15 +1448,15 @@ public class Screen1 extends Form implements Runnable {
                     "add items to list");
             runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("GokulChanter/datesList", $datesList), storeDatesListTypesBody);
         }
-        return runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2($theDateTag, runtime.getProperty$1(dayValueComponent, dayValueProperty)),
+        return runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2($theDateTag, runtime.getProperty$1(symbolRoundsPicker, textProperty)),
                 storeDayValueTypesBody);
     }
 
     // Unlocks the controls, restores the chant icon, stops the player and the timer.
     static Object stopChanting() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolDatePicker1, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLogBookBtn, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolSyncBtn, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "chant-icon.png", textType);
         // Chanting is cleared before the player and timer are stopped, so the flag already reads
         // off when speed or timer handlers run afterwards.
@@ -1487,9 +1475,9 @@ public class Screen1 extends Form implements Runnable {
      * Same steps as stopChanting, in the same order.
      */
     static Object stopChantingBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolDatePicker1, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLogBookBtn, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolSyncBtn, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "chant-icon.png", textType);
         runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.FALSE);
         runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
@@ -1549,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
         // The interval is recomputed on every call, even when the timer ends up disabled, so the
         // next start uses the picked delay (the delay picker's Text) times intervalFactor.
         runtime.setAndCoerceProperty$Ex(timer, timerIntervalProperty,
-                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(intervalFactor, runtime.getProperty$1(intervalComponent, intervalProperty)),
+                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(intervalFactor, runtime.getProperty$1(symbolDelayPicker, textProperty)),
                 intervalMultiplyTypes, "*"), numberType);
         // The two mode getters are passed as procedures, not values, so the enabled flag is an
         // "or" over them: the second checkbox is read only when the first is not checked. The
@@ -1562,11 +1550,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object firstModeChecked() throws Throwable {
-        return runtime.getProperty$1(firstModeCheckBox, checkedProperty);
+        return runtime.getProperty$1(symbolImageRandomCb, checkedProperty);
     }
 
     static Object secondModeChecked() throws Throwable {
-        return runtime.getProperty$1(secondModeCheckBox, checkedProperty);
+        return runtime.getProperty$1(symbolImageInOrderCb, checkedProperty);
     }
 
     static Procedure updateTimerProcedure() {
@@ -1578,7 +1566,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object updateTimerBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(timer, timerIntervalProperty,
-                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(intervalFactor, runtime.getProperty$1(intervalComponent, intervalProperty)),
+                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(intervalFactor, runtime.getProperty$1(symbolDelayPicker, textProperty)),
                 intervalMultiplyTypesBody, "*"), numberType);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
@@ -1587,18 +1575,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object firstModeCheckedBody() throws Throwable {
-        return runtime.getProperty$1(firstModeCheckBox, checkedProperty);
+        return runtime.getProperty$1(symbolImageRandomCb, checkedProperty);
     }
 
     static Object secondModeCheckedBody() throws Throwable {
-        return runtime.getProperty$1(secondModeCheckBox, checkedProperty);
+        return runtime.getProperty$1(symbolImageInOrderCb, checkedProperty);
     }
 
     // Locks the controls, picks the chant file for the checked speed and starts looping playback.
     static Object startChanting() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolDatePicker1, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLogBookBtn, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolSyncBtn, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "pause.png", textType);
         runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.TRUE);
         // As in updateTimer, the timer runs when either mode is checked.
@@ -1610,19 +1598,19 @@ public class Screen1 extends Form implements Runnable {
             // The asset path global is called as a procedure with the file name, so it must hold a
             // one-argument procedure, not a string.
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-slowest.mp3"), textType);
         } else if (runtime.getProperty$1(slowCheckBox, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-slow.mp3"), textType);
         } else if (runtime.getProperty$1(normalCheckBox, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-normal.mp3"), textType);
         } else {
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-fast.mp3"), textType);
         }
         Object result;
@@ -1646,28 +1634,28 @@ public class Screen1 extends Form implements Runnable {
      * Same steps as startChanting; the speed order and the quiet handling must match it.
      */
     static Object startChantingBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdLockedComponent, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolDatePicker1, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLogBookBtn, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolSyncBtn, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "pause.png", textType);
         runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
                 runtime.processOrDelayed$V(new Object[]{firstModeCheckedBodyMethod, secondModeCheckedBodyMethod}), booleanType);
         if (runtime.getProperty$1(slowestCheckBox, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-slowest.mp3"), textType);
         } else if (runtime.getProperty$1(slowCheckBox, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-slow.mp3"), textType);
         } else if (runtime.getProperty$1(normalCheckBox, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-normal.mp3"), textType);
         } else {
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathGlobal,
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "chanting-fast.mp3"), textType);
         }
         Object result;
@@ -1684,7 +1672,7 @@ public class Screen1 extends Form implements Runnable {
     // Prefixes a sound file name with the stored path prefix.
     static Object assetPath(Object $sfname) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pathPrefixGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sdcardPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 $sfname), assetPathJoinTypes, "join");
     }
 
@@ -1697,7 +1685,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object assetPathBody(Object $sfname) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pathPrefixGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sdcardPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 $sfname), assetPathJoinTypesBody, "join");
     }
 
@@ -1720,7 +1708,7 @@ public class Screen1 extends Form implements Runnable {
         // While chanting, the global chant procedure is called with no arguments so the new speed
         // takes effect. It must hold a zero-argument procedure; when idle, nothing is played.
         return runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(chantProcedureGlobal,
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startChantingProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
@@ -1734,16 +1722,13 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod formatDateProc = null;
    static ModuleMethod randomSlideProc = null;
    static ModuleMethod advanceSlideProc = null;
-   static final SimpleSymbol symbolText;
-   static final SimpleSymbol symbolNumber;
    static final SimpleSymbol symbolSpacerLabel;
    static final PairWithPosition posOpenScreen;
-   static final SimpleSymbol symbolButtonHeight;
+   static final SimpleSymbol heightProperty;
    static final IntNum numButtonSize;
-   static final SimpleSymbol symbolButtonWidth;
+   static final SimpleSymbol widthProperty;
    static final PairWithPosition posGetDailyValue;
    static final PairWithPosition posJoinDailyKey;
-   static final SimpleSymbol symbolTodayTitle;
    static final PairWithPosition posSetDate;
    static final SimpleSymbol symbolSetDate;
    static final SimpleSymbol symbolCalendar;
@@ -1757,20 +1742,9 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition posNumImagesCall;
    static final IntNum numImagesMax;
    static final IntNum numSecondRangeEnd;
-   static final SimpleSymbol symbolElementsProp;
+   static final SimpleSymbol elementsFromStringProperty;
    static final IntNum numFirstRangeEnd;
    static final IntNum numFirstRangeStart;
-   static final SimpleSymbol symbolVersion;
-   static final IntNum numVersionCode;
-   static final SimpleSymbol symbolVersionCodeProp;
-   static final SimpleSymbol symbolAboutTitle;
-   static final SimpleSymbol symbolAppFlag;
-   static final SimpleSymbol symbolIconFile;
-   static final IntNum numPrimaryColor;
-   static final SimpleSymbol symbolPrimaryColorProp;
-   static final SimpleSymbol symbolAppNameProp;
-   static final IntNum numTitleColor;
-   static final SimpleSymbol symbolTitleColorProp;
    static final PairWithPosition posJoinLoading4;
    static final PairWithPosition posJoinSlideName4;
    static final PairWithPosition posJoinPad4;
@@ -1791,10 +1765,8 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition posLessHundred2;
    static final PairWithPosition posLessTen2;
    static final PairWithPosition posRandomInt2;
-   static final SimpleSymbol symbolSlidePathProp;
-   static final SimpleSymbol symbolImageComp;
+   static final SimpleSymbol pictureProperty;
    static final PairWithPosition posJoinLoading;
-   static final SimpleSymbol symbolLabelComp;
    static final PairWithPosition posJoinSlideName;
    static final PairWithPosition posJoinPad;
    static final PairWithPosition posLessHundred;
@@ -1802,7 +1774,6 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition posLessTen;
    static final PairWithPosition posRandomInt;
    static final IntNum numOne;
-   static final SimpleSymbol symbolCounter;
    static final PairWithPosition posJoinDate2;
    static final PairWithPosition posJoinDay2;
    static final PairWithPosition posLessDay2;
@@ -1814,35 +1785,13 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition posJoinMonth;
    static final PairWithPosition posLessMonth;
    static final IntNum numTen;
-   static final SimpleSymbol symbolFormatDate;
-   static final SimpleSymbol symbolBoolType;
-   static final PairWithPosition posNotE;
-   static final PairWithPosition posNotD;
-   static final PairWithPosition posNotC;
-   static final PairWithPosition posNotB;
-   static final PairWithPosition posNotA;
-   static final SimpleSymbol symbolOptionC;
-   static final SimpleSymbol symbolOptionD;
-   static final SimpleSymbol symbolOptionB;
-   static final SimpleSymbol symbolOptionA;
-   static final SimpleSymbol symbolFileFn;
-   static final SimpleSymbol symbolOptionE;
-   static final SimpleSymbol symbolCheckedProp;
-   static final SimpleSymbol symbolSecondPicker;
-   static final SimpleSymbol symbolFinishLoad;
-   static final SimpleSymbol symbolInitProc;
+   static final PairWithPosition slowestUncheckedTypesBody;
+   static final PairWithPosition quietUncheckedTypesBody;
+   static final PairWithPosition fastUncheckedTypesBody;
+   static final PairWithPosition normalUncheckedTypesBody;
+   static final PairWithPosition slowUncheckedTypesBody;
    static final SimpleSymbol symbolClock;
-   static final SimpleSymbol symbolUpdateFlag;
-   static final SimpleSymbol symbolIconProp;
    static final SimpleSymbol symbolInfoBtn;
-   static final SimpleSymbol symbolUpdateProc;
-   static final SimpleSymbol symbolTextProp;
-   static final SimpleSymbol symbolFirstPicker;
-   static final SimpleSymbol symbolDateText;
-   static final SimpleSymbol symbolComponentMethod;
-   static final SimpleSymbol symbolComponentCall;
-   static final IntNum numMaxSlides;
-   static final SimpleSymbol symbolSlideCount;
    static final SimpleSymbol symbolForm;
    public final ModuleMethod Screen1$Initialize;
    public final ModuleMethod infoBtn$Click;
@@ -1851,20 +1800,20 @@ public class Screen1 extends Form implements Runnable {
    static Object checkAllFlags() throws Throwable {
       // Each test is "not Checked". The branch runs only when all five options are unchecked, and
       // the && stops at the first checked one. Any value other than Boolean.FALSE counts as true.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(symbolOptionA, symbolCheckedProp)), posNotA,
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(slowCheckBox, checkedProperty)), slowUncheckedTypesBody,
                "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot,
-               LList.list1(runtime.getProperty$1(symbolOptionB, symbolCheckedProp)), posNotB, "not") != Boolean.FALSE
-               && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(symbolOptionC, symbolCheckedProp)),
-               posNotC, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot,
-               LList.list1(runtime.getProperty$1(symbolOptionD, symbolCheckedProp)), posNotD, "not") != Boolean.FALSE
-               && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(symbolOptionE, symbolCheckedProp)),
-               posNotE, "not") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(symbolOptionB, symbolCheckedProp, Boolean.TRUE, symbolBoolType);
+               LList.list1(runtime.getProperty$1(normalCheckBox, checkedProperty)), normalUncheckedTypesBody, "not") != Boolean.FALSE
+               && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(fastCheckBox, checkedProperty)),
+               fastUncheckedTypesBody, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot,
+               LList.list1(runtime.getProperty$1(quietCheckBox, checkedProperty)), quietUncheckedTypesBody, "not") != Boolean.FALSE
+               && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(slowestCheckBox, checkedProperty)),
+               slowestUncheckedTypesBody, "not") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(normalCheckBox, checkedProperty, Boolean.TRUE, booleanType);
       }
       // The update procedure runs only when the flag holds something other than false. Otherwise
       // Values.empty is returned.
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(symbolUpdateFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-               ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolUpdateProc,
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
+               ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startChantingProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
@@ -1876,11 +1825,11 @@ public class Screen1 extends Form implements Runnable {
                ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", month), posJoinMonth, "join") : month;
       Object paddedDay = runtime.callYailPrimitive(Scheme.numLss, LList.list2(day, numTen), posLessDay, "<") != Boolean.FALSE
                ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", day), posJoinDay, "join") : day;
-      SimpleSymbol symbol = symbolDateText;
+      SimpleSymbol symbol = theDateGlobal;
       ModuleMethod method = strings.string$Mnappend;
       Pair pair = LList.list1(year);
       LList.chain4(pair, "-", paddedMonth, "-", paddedDay);
-      // The text is stored in the form's global symbolDateText, not handed back to the caller.
+      // The text is stored in the form's global theDateGlobal, not handed back to the caller.
       // Initialize reads that global to build the daily key.
       return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                runtime.callYailPrimitive(method, pair, posJoinDate, "join"));
@@ -1899,7 +1848,7 @@ public class Screen1 extends Form implements Runnable {
                ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", month), posJoinMonth2, "join") : month;
       Object paddedDay = runtime.callYailPrimitive(Scheme.numLss, LList.list2(day, numTen), posLessDay2, "<") != Boolean.FALSE
                ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", day), posJoinDay2, "join") : day;
-      SimpleSymbol symbol = symbolDateText;
+      SimpleSymbol symbol = theDateGlobal;
       ModuleMethod method = strings.string$Mnappend;
       Pair pair = LList.list1(year);
       LList.chain4(pair, "-", paddedMonth, "-", paddedDay);
@@ -1911,7 +1860,7 @@ public class Screen1 extends Form implements Runnable {
     * Returns the fixed slide limit, not the stored slide count.
     */
    static IntNum getMaxSlides() {
-      return numMaxSlides;
+      return sharedDefaultValue;
    }
 
    // Shows a random slide; slide numbers are padded to three digits.
@@ -1920,7 +1869,7 @@ public class Screen1 extends Form implements Runnable {
       // the range.
       Object randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger,
                LList.list2(numOne,
-               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolSlideCount, runtime.$Stthe$Mnnull$Mnvalue$St)), posRandomInt,
+               runtime.lookupGlobalVarInCurrentFormEnvironment(slideCountGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), posRandomInt,
                "random integer");
       String pad = "";
       // Same three-digit padding as in advanceSlide: 5 gives "005", 64 gives "064".
@@ -1930,16 +1879,16 @@ public class Screen1 extends Form implements Runnable {
          pad = "0";
       }
       randomNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pad, randomNumber), posJoinPad, "join");
-      // The file name goes through the procedure held in symbolFileFn. Its result is both shown
+      // The file name goes through the procedure held in assetPathProcedureName. Its result is both shown
       // after "Loading: " and used as the image path, so the label and the image always name the
       // same file.
-      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFileFn,
+      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slide", randomNumber, ".JPG"), posJoinSlideName, "join"));
-      runtime.setAndCoerceProperty$Ex(symbolLabelComp, symbolTextProp,
+      runtime.setAndCoerceProperty$Ex(symbolTestLbl, textProperty,
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Loading: ", filePath), posJoinLoading, "join"),
-               symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolImageComp, symbolSlidePathProp, filePath, symbolText);
+               textType);
+      return runtime.setAndCoerceProperty$Ex(symbolDispImage, pictureProperty, filePath, textType);
    }
 
    static Procedure getRandomSlideProc() {
@@ -1952,7 +1901,7 @@ public class Screen1 extends Form implements Runnable {
    static Object loadRandomSlideB() throws Throwable {
       Object randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger,
                LList.list2(numOne,
-               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolSlideCount, runtime.$Stthe$Mnnull$Mnvalue$St)), posRandomInt2,
+               runtime.lookupGlobalVarInCurrentFormEnvironment(slideCountGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), posRandomInt2,
                "random integer");
       String pad = "";
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(randomNumber, numTen), posLessTen2, "<") != Boolean.FALSE) {
@@ -1961,26 +1910,26 @@ public class Screen1 extends Form implements Runnable {
          pad = "0";
       }
       randomNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pad, randomNumber), posJoinPad2, "join");
-      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFileFn,
+      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slide", randomNumber, ".JPG"), posJoinSlideName2, "join"));
-      runtime.setAndCoerceProperty$Ex(symbolLabelComp, symbolTextProp,
+      runtime.setAndCoerceProperty$Ex(symbolTestLbl, textProperty,
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Loading: ", filePath), posJoinLoading2, "join"),
-               symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolImageComp, symbolSlidePathProp, filePath, symbolText);
+               textType);
+      return runtime.setAndCoerceProperty$Ex(symbolDispImage, pictureProperty, filePath, textType);
    }
 
    // Shows the next slide, wrapping to the first after the last, and remembers its number.
    static Object advanceSlide() throws Throwable {
       Object slideNumber = runtime.callYailPrimitive(AddOp.$Pl,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                numOne), posPlus, "+");
       // Wraps after the last slide. With a slide count of 50 and a counter of 50, the sum is 51,
       // which is greater, so slide 1 is shown as Slide001.JPG. A sum equal to the count is still
       // shown.
       if (runtime.callYailPrimitive(Scheme.numGrt,
                LList.list2(slideNumber,
-               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolSlideCount, runtime.$Stthe$Mnnull$Mnvalue$St)), posGreater, ">")
+               runtime.lookupGlobalVarInCurrentFormEnvironment(slideCountGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), posGreater, ">")
                != Boolean.FALSE) {
          slideNumber = numOne;
       }
@@ -1993,16 +1942,16 @@ public class Screen1 extends Form implements Runnable {
          pad = "0";
       }
       Object paddedNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pad, slideNumber), posJoinPad3, "join");
-      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFileFn,
+      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slide", paddedNumber, ".JPG"), posJoinSlideName3, "join"));
-      runtime.setAndCoerceProperty$Ex(symbolLabelComp, symbolTextProp,
+      runtime.setAndCoerceProperty$Ex(symbolTestLbl, textProperty,
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Loading: ", filePath), posJoinLoading3, "join"),
-               symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolImageComp, symbolSlidePathProp, filePath, symbolText);
+               textType);
+      runtime.setAndCoerceProperty$Ex(symbolDispImage, pictureProperty, filePath, textType);
       // The counter keeps the padded text, such as "007", not a number. The next call adds 1 to
       // that text, and the wrap test compares the sum with the slide count.
-      return runtime.addGlobalVarToCurrentFormEnvironment(symbolCounter, paddedNumber);
+      return runtime.addGlobalVarToCurrentFormEnvironment(counterGlobal, paddedNumber);
    }
 
    static Procedure getAdvanceProc() {
@@ -2014,11 +1963,11 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object advanceSlideB() throws Throwable {
       Object slideNumber = runtime.callYailPrimitive(AddOp.$Pl,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                numOne), posPlus2, "+");
       if (runtime.callYailPrimitive(Scheme.numGrt,
                LList.list2(slideNumber,
-               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolSlideCount, runtime.$Stthe$Mnnull$Mnvalue$St)), posGreater2, ">")
+               runtime.lookupGlobalVarInCurrentFormEnvironment(slideCountGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), posGreater2, ">")
                != Boolean.FALSE) {
          slideNumber = numOne;
       }
@@ -2029,29 +1978,29 @@ public class Screen1 extends Form implements Runnable {
          pad = "0";
       }
       Object paddedNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pad, slideNumber), posJoinPad4, "join");
-      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFileFn,
+      Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Slide", paddedNumber, ".JPG"), posJoinSlideName4, "join"));
-      runtime.setAndCoerceProperty$Ex(symbolLabelComp, symbolTextProp,
+      runtime.setAndCoerceProperty$Ex(symbolTestLbl, textProperty,
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Loading: ", filePath), posJoinLoading4, "join"),
-               symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolImageComp, symbolSlidePathProp, filePath, symbolText);
-      return runtime.addGlobalVarToCurrentFormEnvironment(symbolCounter, paddedNumber);
+               textType);
+      runtime.setAndCoerceProperty$Ex(symbolDispImage, pictureProperty, filePath, textType);
+      return runtime.addGlobalVarToCurrentFormEnvironment(counterGlobal, paddedNumber);
    }
 
    /**
     * Sets the form-level properties. Each value is coerced to the type named in the last argument.
     */
    static Object setupProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolForm, symbolTitleColorProp, numTitleColor, symbolNumber);
-      runtime.setAndCoerceProperty$Ex(symbolForm, symbolAppNameProp, "GokulChanter", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolForm, symbolPrimaryColorProp, numPrimaryColor, symbolNumber);
-      runtime.setAndCoerceProperty$Ex(symbolForm, symbolIconFile, "GokulChanterIconNew.png", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolForm, symbolAppFlag, Boolean.TRUE, symbolBoolType);
-      runtime.setAndCoerceProperty$Ex(symbolForm, symbolAboutTitle, "Gokul Chanter by Example Studio", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolForm, symbolVersionCodeProp, numVersionCode, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolForm, accentColorProperty, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symbolForm, appNameProperty, "GokulChanter", textType);
+      runtime.setAndCoerceProperty$Ex(symbolForm, primaryColorProperty, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(symbolForm, iconProperty, "GokulChanterIconNew.png", textType);
+      runtime.setAndCoerceProperty$Ex(symbolForm, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolForm, titleProperty, "Gokul Chanter by Example Studio", textType);
+      runtime.setAndCoerceProperty$Ex(symbolForm, versionCodeProperty, versionCodeValue, numberType);
       // The version name "1.7" is text, while the version code above is a number.
-      return runtime.setAndCoerceProperty$Ex(symbolForm, symbolVersion, "1.7", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolForm, versionNameProperty, "1.7", textType);
    }
 
    public Object Screen1$Initialize() throws Throwable {
@@ -2060,20 +2009,20 @@ public class Screen1 extends Form implements Runnable {
       // environment.
       runtime.setThisForm();
       // Runs the init procedure before the pickers, slide count and date are set.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolInitProc,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkVersionProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St));
       // Build the choices of both pickers.
       frame.rounds = "1";
       runtime.yailForRange(frame.RoundMethod, numFirstRangeStart, numFirstRangeEnd, numOne);
-      runtime.setAndCoerceProperty$Ex(symbolFirstPicker, symbolElementsProp, frame.rounds, symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolRoundsPicker, elementsFromStringProperty, frame.rounds, textType);
       // The second picker starts from "5" and is built the same way, from frame.delays.
       frame.delays = "5";
       runtime.yailForRange(frame.delayMethod, numTen, numSecondRangeEnd, numImagesMax);
-      runtime.setAndCoerceProperty$Ex(symbolSecondPicker, symbolElementsProp, frame.delays, symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolDelayPicker, elementsFromStringProperty, frame.delays, textType);
       // The slide count comes from the value stored under "GokulChanter/numImages", with
       // numImagesMax passed as the fallback.
-      runtime.addGlobalVarToCurrentFormEnvironment(symbolSlideCount,
-               runtime.callComponentMethod(symbolComponentCall, symbolComponentMethod, LList.list2("GokulChanter/numImages", numImagesMax), posNumImagesCall));
+      runtime.addGlobalVarToCurrentFormEnvironment(slideCountGlobal,
+               runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GokulChanter/numImages", numImagesMax), posNumImagesCall));
       // Year, month and day all come from one instant, so they agree even if the clock passes
       // midnight between the calls.
       Object instant = runtime.callComponentMethod(symbolClock, symbolNow, LList.Empty, LList.Empty);
@@ -2082,20 +2031,20 @@ public class Screen1 extends Form implements Runnable {
       Object day = runtime.callComponentMethod(symbolClock, symbolDay, LList.list1(instant), posDayCall);
       // Must run before the daily lookup below, because it sets the date text that forms the key
       // "GokulChanter/" plus the date.
-      Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFormatDate,
+      Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St), year, month, day);
       // The calendar gets the raw numbers, not the padded text.
       runtime.callComponentMethod(symbolCalendar, symbolSetDate, LList.list3(year, month, day), posSetDate);
-      runtime.setAndCoerceProperty$Ex(symbolTodayTitle, symbolTextProp, "TODAY", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolForDateLbl, textProperty, "TODAY", textType);
       // Show today's stored value, "000" when nothing is stored yet.
-      runtime.setAndCoerceProperty$Ex(symbolFirstPicker, symbolTextProp,
-               runtime.callComponentMethod(symbolComponentCall, symbolComponentMethod,
+      runtime.setAndCoerceProperty$Ex(symbolRoundsPicker, textProperty,
+               runtime.callComponentMethod(tinyDb, getValueMethod,
                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list2("GokulChanter/",
-               runtime.lookupGlobalVarInCurrentFormEnvironment(symbolDateText, runtime.$Stthe$Mnnull$Mnvalue$St)), posJoinDailyKey,
-               "join"), "000"), posGetDailyValue), symbolText);
+               runtime.lookupGlobalVarInCurrentFormEnvironment(theDateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), posJoinDailyKey,
+               "join"), "000"), posGetDailyValue), textType);
       // Runs the finish procedure last, once the pickers, date and today's value are in place.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolFinishLoad,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimerProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -2103,18 +2052,18 @@ public class Screen1 extends Form implements Runnable {
     * Sets the info button's icon and gives it equal width and height.
     */
    static Object setInfoButtonA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolIconProp, "info.png", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolButtonWidth, numButtonSize, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolButtonHeight, numButtonSize, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, imageProperty, "info.png", textType);
+      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, widthProperty, numButtonSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(symbolInfoBtn, heightProperty, numButtonSize, numberType);
    }
 
    /**
     * Same settings as setInfoButtonA.
     */
    static Object setInfoButtonB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolIconProp, "info.png", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolButtonWidth, numButtonSize, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolInfoBtn, symbolButtonHeight, numButtonSize, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, imageProperty, "info.png", textType);
+      runtime.setAndCoerceProperty$Ex(symbolInfoBtn, widthProperty, numButtonSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(symbolInfoBtn, heightProperty, numButtonSize, numberType);
    }
 
    public Object infoBtn$Click() throws Throwable {
@@ -2125,14 +2074,14 @@ public class Screen1 extends Form implements Runnable {
 
    static Object clearLabelA() throws Throwable {
       // Sets two spaces rather than empty text.
-      return runtime.setAndCoerceProperty$Ex(symbolSpacerLabel, symbolTextProp, "  ", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolSpacerLabel, textProperty, "  ", textType);
    }
 
    /**
     * Same text as clearLabelA.
     */
    static Object clearLabelB() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symbolSpacerLabel, symbolTextProp, "  ", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolSpacerLabel, textProperty, "  ", textType);
    }
     /**
      * Designer setup and block event handlers for the first screen. Components and property names are
@@ -2141,81 +2090,67 @@ public class Screen1 extends Form implements Runnable {
      */
 
 
-  static final IntNum intColorWhiteArray;
+  static final IntNum intColorWhite;
 
-  static final SimpleSymbol symbolShape;
+  static final SimpleSymbol shapeProperty;
 
-  static final IntNum intColorBlackArray;
+  static final IntNum intColorBlack;
 
   static final SimpleSymbol symbolLabel12;
 
-  static final IntNum intColorBlueArrayB;
+  static final IntNum intColorInOrder;
 
-  static final IntNum intColorBlueArrayC;
+  static final IntNum intColorRandom;
 
   static final IntNum intWidthValue;
 
   static final SimpleSymbol symbolImagesLabel;
 
-  static final SimpleSymbol symbolSpacer2;
+  static final IntNum intColorOff;
 
-  static final IntNum intColorOffArray;
+  static final IntNum intColorFast;
 
-  static final IntNum intColorFastArray;
+  static final IntNum intColorNormal;
 
-  static final IntNum intColorNormArray;
+  static final IntNum intColorSlow;
 
-  static final IntNum intColorSlowArray;
-
-  static final IntNum intColorVSlowArray;
+  static final IntNum intColorSlowest;
 
   static final IntNum intHeightSpacer;
 
-  static final SimpleSymbol symbolSpacer1;
-
-  static final PairWithPosition pairSourceLocation;
+  static final PairWithPosition openSyncScreenClickTypes;
 
   static final IntNum intAutomaticSize;
 
-  static final SimpleSymbol symbolSpacer0;
-
-  static final IntNum intColorRamaArray;
+  static final IntNum intColorRama;
 
   static final SimpleSymbol symbolRamaLabel;
 
-  static final IntNum intColorHareArray;
+  static final IntNum intColorHare;
 
-  static final SimpleSymbol PROP$BackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
 
-  static final SimpleSymbol PROP$HTMLFormat;
+  static final SimpleSymbol htmlFormatProperty;
 
   static final IntNum intWidthAutomatic;
 
-  static final SimpleSymbol PROP$Width;
-
-  static final SimpleSymbol PROP$Visible;
-
-  static final SimpleSymbol PROP$Enabled;
+  static final SimpleSymbol visibleProperty;
 
   static final SimpleSymbol symbolHareKrsnaLabel;
 
-  static final SimpleSymbol PROP$MinimumHeight;
+  static final SimpleSymbol minimumHeightProperty;
 
-  static final SimpleSymbol PROP$Height;
-
-  static final SimpleSymbol PROP$TextColor;
+  static final SimpleSymbol textColorProperty;
 
   static final IntNum intFontSizeValue;
 
-  static final SimpleSymbol PROP$FontSize;
+  static final SimpleSymbol fontSizeProperty;
 
   static final IntNum intShapeRounded;
 
   static final IntNum intWidthFillParent;
 
   static final SimpleSymbol symbolChantingSpeedFastCb;
-
-  static final SimpleSymbol symbolChantingSpeedHandler;
 
   static final SimpleSymbol symbolChantingSpeedOwnCb;
 
@@ -2225,27 +2160,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symbolChantingSpeedSlowestCb;
 
-  static final SimpleSymbol symbolImageInOrderCb;
-
-  static final SimpleSymbol PROP$Checked;
-
-  static final SimpleSymbol symbolImageRandomCb;
-
-  static final SimpleSymbol PROP$Hint;
-
-  static final SimpleSymbol symbolSecondsTextBox;
-
-  static final SimpleSymbol symbolImageHandler;
-
-  static final SimpleSymbol symbolStartValue;
-
-  static final SimpleSymbol PROP$Image;
-
-  static final SimpleSymbol symbolSyncBtn;
-
-  static final SimpleSymbol symbolBoolean;
-
-  static final SimpleSymbol PROP$Text;
+  static final SimpleSymbol hintProperty;
 
   /**
    * The event handlers are exposed as ModuleMethod objects so the runtime can dispatch component
@@ -2272,12 +2187,12 @@ public class Screen1 extends Form implements Runnable {
    * (boolean, number or text) before applying it, and the value of the last call is returned.
    */
   static Object setHareKrsnaLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Enabled, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Visible, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Text, "Hare Krsna Hare Krsna, Krsna Krsna Hare Hare", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$BackgroundColor, intColorHareArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, textProperty, "Hare Krsna Hare Krsna, Krsna Krsna Hare Hare", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, backgroundColorProperty, intColorHare, numberType);
   }
 
   /**
@@ -2285,12 +2200,12 @@ public class Screen1 extends Form implements Runnable {
    * ...PropertiesAlt method below, so edit both members of a pair together.
    */
   static Object setHareKrsnaLabelPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Enabled, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Visible, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$Text, "Hare Krsna Hare Krsna, Krsna Krsna Hare Hare", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, PROP$BackgroundColor, intColorHareArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, textProperty, "Hare Krsna Hare Krsna, Krsna Krsna Hare Hare", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, backgroundColorProperty, intColorHare, numberType);
   }
 
   /**
@@ -2298,32 +2213,32 @@ public class Screen1 extends Form implements Runnable {
    * and background colour.
    */
   static Object setRamaLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Enabled, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Visible, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Text, "Hare Rama Hare Rama, Rama Rama Hare Hare", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$BackgroundColor, intColorRamaArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, textProperty, "Hare Rama Hare Rama, Rama Rama Hare Hare", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolRamaLabel, backgroundColorProperty, intColorRama, numberType);
   }
 
   static Object setRamaLabelPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Enabled, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Visible, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$Text, "Hare Rama Hare Rama, Rama Rama Hare Hare", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolRamaLabel, PROP$BackgroundColor, intColorRamaArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolRamaLabel, textProperty, "Hare Rama Hare Rama, Rama Rama Hare Hare", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolRamaLabel, backgroundColorProperty, intColorRama, numberType);
   }
 
   /**
    * Two spaces give the spacer a small fixed width from the text alone.
    */
   static Object setSpacer0Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer0, PROP$Text, "  ", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer12, textProperty, "  ", textType);
   }
 
   static Object setSpacer0PropertiesAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer0, PROP$Text, "  ", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer12, textProperty, "  ", textType);
   }
 
   /**
@@ -2331,17 +2246,17 @@ public class Screen1 extends Form implements Runnable {
    * button height follows the image.
    */
   static Object setSyncBtnProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Width, intWidthFillParent, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Image, "syncup.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Height, intAutomaticSize, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$MinimumHeight, intAutomaticSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, widthProperty, intWidthFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, imageProperty, "syncup.png", textType);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, heightProperty, intAutomaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolSyncBtn, minimumHeightProperty, intAutomaticSize, numberType);
   }
 
   static Object setSyncBtnPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Width, intWidthFillParent, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Image, "syncup.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$Height, intAutomaticSize, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolSyncBtn, PROP$MinimumHeight, intAutomaticSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, widthProperty, intWidthFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, imageProperty, "syncup.png", textType);
+    runtime.setAndCoerceProperty$Ex(symbolSyncBtn, heightProperty, intAutomaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolSyncBtn, minimumHeightProperty, intAutomaticSize, numberType);
   }
 
   /**
@@ -2351,7 +2266,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Opens the screen named "S3Sync" and hands it the global start value. When that global is
     // unset, the null value is passed as the start value.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S3Sync", runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStartValue, runtime.$Stthe$Mnnull$Mnvalue$St)), pairSourceLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S3Sync", runtime.lookupGlobalVarInCurrentFormEnvironment(myVersionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), openSyncScreenClickTypes, "open another screen with start value");
   }
 
   /**
@@ -2359,23 +2274,23 @@ public class Screen1 extends Form implements Runnable {
    * constant moves both.
    */
   static Object setSpacer1Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer1, PROP$Height, intHeightSpacer, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, heightProperty, intHeightSpacer, numberType);
   }
 
   static Object setSpacer1PropertiesAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer1, PROP$Height, intHeightSpacer, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, heightProperty, intHeightSpacer, numberType);
   }
 
   static Object setChantingSpeedSlowestCbProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Text, "V.Slow", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$BackgroundColor, intColorVSlowArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, textProperty, "V.Slow", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, backgroundColorProperty, intColorSlowest, numberType);
   }
 
   static Object setChantingSpeedSlowestCbPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Text, "V.Slow", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$BackgroundColor, intColorVSlowArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, textProperty, "V.Slow", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, backgroundColorProperty, intColorSlowest, numberType);
   }
 
   /**
@@ -2388,28 +2303,28 @@ public class Screen1 extends Form implements Runnable {
     // to this screen's components.
     runtime.setThisForm();
     // Any value other than Boolean.FALSE counts as checked, not only Boolean.TRUE.
-    if (runtime.getProperty$1(symbolChantingSpeedSlowestCb, PROP$Checked) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    if (runtime.getProperty$1(symbolChantingSpeedSlowestCb, checkedProperty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, checkedProperty, Boolean.FALSE, booleanType);
     }
     // The shared speed procedure runs on every change, checked or unchecked, and after the other
     // boxes are cleared, so it sees the final group state. If the global is not defined, the
     // lookup yields the null value and applying it fails.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedChangedProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setChantingSpeedSlowCbProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Text, "Slow", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$BackgroundColor, intColorSlowArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, textProperty, "Slow", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, backgroundColorProperty, intColorSlow, numberType);
   }
 
   static Object setChantingSpeedSlowCbPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Text, "Slow", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$BackgroundColor, intColorSlowArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, textProperty, "Slow", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, backgroundColorProperty, intColorSlow, numberType);
   }
 
   /**
@@ -2417,29 +2332,29 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object chantingSpeedSlowCb$Changed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(symbolChantingSpeedSlowCb, PROP$Checked) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    if (runtime.getProperty$1(symbolChantingSpeedSlowCb, checkedProperty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, checkedProperty, Boolean.FALSE, booleanType);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedChangedProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setChantingSpeedNormalCbProperties() throws Throwable {
     // Norm is the only speed box that starts checked. This gives the radio group a valid initial
     // state without running any Changed handler.
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Text, "Norm", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$BackgroundColor, intColorNormArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, checkedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, textProperty, "Norm", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, backgroundColorProperty, intColorNormal, numberType);
   }
 
   static Object setChantingSpeedNormalCbPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Text, "Norm", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$BackgroundColor, intColorNormArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, checkedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, textProperty, "Norm", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, backgroundColorProperty, intColorNormal, numberType);
   }
 
   /**
@@ -2447,25 +2362,25 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object chantingSpeedNormalCb$Changed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(symbolChantingSpeedNormalCb, PROP$Checked) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    if (runtime.getProperty$1(symbolChantingSpeedNormalCb, checkedProperty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, checkedProperty, Boolean.FALSE, booleanType);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedChangedProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setChantingSpeedFastCbProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Text, "Fast", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$BackgroundColor, intColorFastArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, textProperty, "Fast", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, backgroundColorProperty, intColorFast, numberType);
   }
 
   static Object setChantingSpeedFastCbPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Text, "Fast", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$BackgroundColor, intColorFastArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, textProperty, "Fast", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, backgroundColorProperty, intColorFast, numberType);
   }
 
   /**
@@ -2473,27 +2388,27 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object chantingSpeedFastCb$Changed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(symbolChantingSpeedFastCb, PROP$Checked) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    if (runtime.getProperty$1(symbolChantingSpeedFastCb, checkedProperty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, checkedProperty, Boolean.FALSE, booleanType);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedChangedProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setChantingSpeedOwnCbProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, widthProperty, intWidthAutomatic, numberType);
     // Although the component's symbol name suggests otherwise, the text shown to the user is
     // "Off".
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Text, "Off", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$BackgroundColor, intColorOffArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, textProperty, "Off", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, backgroundColorProperty, intColorOff, numberType);
   }
 
   static Object setChantingSpeedOwnCbPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$Text, "Off", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, PROP$BackgroundColor, intColorOffArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, textProperty, "Off", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, backgroundColorProperty, intColorOff, numberType);
   }
 
   /**
@@ -2501,13 +2416,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object chantingSpeedOwnCb$Changed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(symbolChantingSpeedOwnCb, PROP$Checked) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    if (runtime.getProperty$1(symbolChantingSpeedOwnCb, checkedProperty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, checkedProperty, Boolean.FALSE, booleanType);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolChantingSpeedHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedChangedProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2515,45 +2430,45 @@ public class Screen1 extends Form implements Runnable {
    * components too.
    */
   static Object setSpacer2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSpacer2, PROP$FontSize, intFontSizeValue, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer2, PROP$Height, intHeightSpacer, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, fontSizeProperty, intFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, heightProperty, intHeightSpacer, numberType);
   }
 
   static Object setSpacer2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSpacer2, PROP$FontSize, intFontSizeValue, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer2, PROP$Height, intHeightSpacer, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, fontSizeProperty, intFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, heightProperty, intHeightSpacer, numberType);
   }
 
   /**
    * Uses a fixed width (intWidthValue) rather than automatic, unlike the other labels.
    */
   static Object setImagesLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$Width, intWidthValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
-    return runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$Text, "Images:", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, widthProperty, intWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbolImagesLabel, textProperty, "Images:", textType);
   }
 
   static Object setImagesLabelPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$Width, intWidthValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$HTMLFormat, Boolean.FALSE, symbolBoolean);
-    return runtime.setAndCoerceProperty$Ex(symbolImagesLabel, PROP$Text, "Images:", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, widthProperty, intWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolImagesLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbolImagesLabel, textProperty, "Images:", textType);
   }
 
   static Object setImageRandomCbProperties() throws Throwable {
     // Random starts checked and Order does not. That holds the pair's exclusion at startup without
     // calling imageRandomCb$Changed.
-    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Checked, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, checkedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, widthProperty, intWidthAutomatic, numberType);
     // The leading space in " Random" and " Order" pads the text away from the checkbox.
-    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Text, " Random", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$BackgroundColor, intColorBlueArrayC, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, textProperty, " Random", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, backgroundColorProperty, intColorRandom, numberType);
   }
 
   static Object setImageRandomCbPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Checked, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Text, " Random", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$BackgroundColor, intColorBlueArrayC, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, checkedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, textProperty, " Random", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, backgroundColorProperty, intColorRandom, numberType);
   }
 
   /**
@@ -2563,24 +2478,24 @@ public class Screen1 extends Form implements Runnable {
   public Object imageRandomCb$Changed() throws Throwable {
     runtime.setThisForm();
     // Any value other than Boolean.FALSE counts as checked.
-    if (runtime.getProperty$1(symbolImageRandomCb, PROP$Checked) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    if (runtime.getProperty$1(symbolImageRandomCb, checkedProperty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, checkedProperty, Boolean.FALSE, booleanType);
     }
     // The image procedure runs after the pair is settled, whether the box was checked or
     // unchecked.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolImageHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimerProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setImageInOrderCbProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Text, " Order", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$BackgroundColor, intColorBlueArrayB, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, textProperty, " Order", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, backgroundColorProperty, intColorInOrder, numberType);
   }
 
   static Object setImageInOrderCbPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Width, intWidthAutomatic, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$Text, " Order", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, PROP$BackgroundColor, intColorBlueArrayB, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, widthProperty, intWidthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, textProperty, " Order", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, backgroundColorProperty, intColorInOrder, numberType);
   }
 
   /**
@@ -2588,21 +2503,21 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object imageInOrderCb$Changed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(symbolImageInOrderCb, PROP$Checked) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, PROP$Checked, Boolean.FALSE, symbolBoolean);
+    if (runtime.getProperty$1(symbolImageInOrderCb, checkedProperty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, checkedProperty, Boolean.FALSE, booleanType);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolImageHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimerProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setLabel12Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLabel12, PROP$Width, intWidthAutomatic, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel12, widthProperty, intWidthAutomatic, numberType);
     // The surrounding spaces separate "every" from the neighbouring components on the same row.
-    return runtime.setAndCoerceProperty$Ex(symbolLabel12, PROP$Text, "  every ", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel12, textProperty, "  every ", textType);
   }
 
   static Object setLabel12PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLabel12, PROP$Width, intWidthAutomatic, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolLabel12, PROP$Text, "  every ", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLabel12, widthProperty, intWidthAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel12, textProperty, "  every ", textType);
   }
 
   /**
@@ -2610,23 +2525,23 @@ public class Screen1 extends Form implements Runnable {
    * a grey hint. Any code that reads Text gets an empty string in that case, not 30.
    */
   static Object setSecondsTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$TextColor, intColorBlackArray, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$Hint, "30", symbolText);
-    // Shape is set through symbolShape instead of a PROP$ constant. It is coerced to a number like
+    runtime.setAndCoerceProperty$Ex(symbolDelayPicker, textColorProperty, intColorBlack, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolDelayPicker, hintProperty, "30", textType);
+    // Shape is set through shapeProperty instead of a PROP$ constant. It is coerced to a number like
     // the other numeric properties.
-    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, symbolShape, intShapeRounded, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$Text, "30", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolDelayPicker, shapeProperty, intShapeRounded, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolDelayPicker, textProperty, "30", textType);
     // The background is set last, after the text colour, and this call's value is the method's
     // return value.
-    return runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$BackgroundColor, intColorWhiteArray, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDelayPicker, backgroundColorProperty, intColorWhite, numberType);
   }
 
   static Object setSecondsTextBoxPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$TextColor, intColorBlackArray, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$Hint, "30", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, symbolShape, intShapeRounded, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$Text, "30", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolSecondsTextBox, PROP$BackgroundColor, intColorWhiteArray, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDelayPicker, textColorProperty, intColorBlack, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolDelayPicker, hintProperty, "30", textType);
+    runtime.setAndCoerceProperty$Ex(symbolDelayPicker, shapeProperty, intShapeRounded, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolDelayPicker, textProperty, "30", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolDelayPicker, backgroundColorProperty, intColorWhite, numberType);
   }
 
     /**
@@ -2636,8 +2551,6 @@ public class Screen1 extends Form implements Runnable {
    * Symbols name the components, properties, global procedures and coercion types used below. The
    * IntNum fields hold the numeric property values passed with them.
    */
-  static final SimpleSymbol TYPE_TEXT;
-  static final SimpleSymbol TYPE_NUMBER;
   static final SimpleSymbol ROUNDS_SPACER;
   static final IntNum ROUNDS_PICKER_WIDTH;
   static final IntNum ROUNDS_PICKER_TEXT_COLOR;
@@ -2658,9 +2571,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition GET_VALUE_ARG_TYPES;
   static final PairWithPosition KEY_JOIN_ARG_TYPES;
   static final PairWithPosition DATE_JOIN_ARG_TYPES;
-  static final SimpleSymbol PROP_DAY;
+  static final SimpleSymbol dayOfMonthProperty;
   static final PairWithPosition SEGMENT_ARG_TYPES;
-  static final SimpleSymbol PROP_MONTH_IN_TEXT;
+  static final SimpleSymbol monthInTextProperty;
   static final IntNum DATE_PICKER_HEIGHT;
   static final IntNum PICKER_SIZE;
   static final IntNum DATE_PICKER_TEXT_COLOR;
@@ -2679,44 +2592,21 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol DELAY_SPACER;
   static final IntNum SECS_FONT_SIZE;
   static final IntNum FULL_WIDTH;
-  static final SimpleSymbol PROP_TEXT_COLOR;
-  static final SimpleSymbol PROP_HAS_MARGINS;
-  static final SimpleSymbol PROP_FONT_SIZE;
-  static final SimpleSymbol PROP_FONT_BOLD;
-  static final SimpleSymbol PROP_HEIGHT;
-  static final SimpleSymbol PROP_WIDTH;
+  static final SimpleSymbol hasMarginsProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol DATE_LABEL;
   static final SimpleSymbol DATE_PICKER;
-  static final SimpleSymbol PROP_MONTH;
-  static final SimpleSymbol PROP_YEAR;
-  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol monthProperty;
+  static final SimpleSymbol yearProperty;
   static final IntNum NUM_THREE;
-  static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
-  static final SimpleSymbol SECOND_MODE_PROCEDURE;
-  static final SimpleSymbol PROP_PICTURE;
+  static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol LOGO_IMAGE;
-  static final IntNum NUM_ONE;
-  static final SimpleSymbol FIRST_MODE_PROCEDURE;
   static final IntNum START_PAUSE_FONT_SIZE;
-  static final SimpleSymbol SET_DATE_PROCEDURE;
-  static final SimpleSymbol TYPE_BOOLEAN;
-  static final SimpleSymbol START_PROCEDURE;
-  static final SimpleSymbol SECOND_MODE_OPTION;
-  static final SimpleSymbol PROP_CHECKED;
-  static final SimpleSymbol FIRST_MODE_OPTION;
-  static final SimpleSymbol PROP_SELECTION;
+  static final SimpleSymbol selectionProperty;
   static final SimpleSymbol DELAY_PICKER;
-  static final SimpleSymbol DELAY_CHANGED_PROCEDURE;
-  static final SimpleSymbol IS_RUNNING;
-  static final SimpleSymbol PROP_IMAGE;
   static final SimpleSymbol START_PAUSE_BUTTON;
-  static final SimpleSymbol PAUSE_PROCEDURE;
-  static final SimpleSymbol PROP_TEXT;
   static final SimpleSymbol ROUNDS_PICKER;
-  static final SimpleSymbol DATE_KEY;
-  static final SimpleSymbol METHOD_GET_VALUE;
   static final SimpleSymbol STORAGE;
-  static final SimpleSymbol ROUNDS_CHANGED_PROCEDURE;
   /**
    * The event methods are exposed as ModuleMethod fields, one per handler defined below.
    */
@@ -2734,10 +2624,10 @@ public class Screen1 extends Form implements Runnable {
     // Each handler first makes this form the current one, so the global lookups and property reads
     // that follow resolve against this screen.
     runtime.setThisForm();
-    // Text is updated before DELAY_CHANGED_PROCEDURE runs, so the procedure reads the newly picked
+    // Text is updated before updateTimerProcedureName runs, so the procedure reads the newly picked
     // value rather than the previous one.
-    runtime.setAndCoerceProperty$Ex(DELAY_PICKER, PROP_TEXT, runtime.getProperty$1(DELAY_PICKER, PROP_SELECTION), TYPE_TEXT);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DELAY_CHANGED_PROCEDURE,
+    runtime.setAndCoerceProperty$Ex(DELAY_PICKER, textProperty, runtime.getProperty$1(DELAY_PICKER, selectionProperty), textType);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimerProcedureName,
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -2747,212 +2637,211 @@ public class Screen1 extends Form implements Runnable {
    * last.
    */
   static Object defineDelaySpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DELAY_SPACER, PROP_TEXT, " ", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(DELAY_SPACER, textProperty, " ", textType);
   }
 
   static Object setupDelaySpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DELAY_SPACER, PROP_TEXT, " ", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(DELAY_SPACER, textProperty, " ", textType);
   }
 
   /**
    * The "secs" label is drawn without margins.
    */
   static Object defineSecsLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_FONT_SIZE, SECS_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_TEXT, "secs", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SECS_LABEL, fontSizeProperty, SECS_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(SECS_LABEL, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SECS_LABEL, textProperty, "secs", textType);
   }
 
   static Object setupSecsLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_FONT_SIZE, SECS_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SECS_LABEL, PROP_TEXT, "secs", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SECS_LABEL, fontSizeProperty, SECS_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(SECS_LABEL, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SECS_LABEL, textProperty, "secs", textType);
   }
 
   static Object defineUpperLineImage() throws Throwable {
     // Both line images use the same picture and LINE_HEIGHT. Only the logo uses LOGO_HEIGHT.
-    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_PICTURE, "blue-line.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, pictureProperty, "blue-line.png", textType);
     // FULL_WIDTH is shared by the images and both arrangements, so changing it changes all of them
     // at once.
-    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_HEIGHT, LINE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, widthProperty, FULL_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, heightProperty, LINE_HEIGHT, numberType);
   }
 
   static Object setupUpperLineImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_PICTURE, "blue-line.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, PROP_HEIGHT, LINE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, pictureProperty, "blue-line.png", textType);
+    runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, widthProperty, FULL_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(UPPER_LINE_IMAGE, heightProperty, LINE_HEIGHT, numberType);
   }
 
   static Object defineLogoImage() throws Throwable {
     // The logo shares FULL_WIDTH with the line images but takes its own height.
-    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_PICTURE, "GokulChanterIconNew.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_HEIGHT, LOGO_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, pictureProperty, "GokulChanterIconNew.png", textType);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, widthProperty, FULL_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, heightProperty, LOGO_HEIGHT, numberType);
   }
 
   static Object setupLogoImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_PICTURE, "GokulChanterIconNew.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PROP_HEIGHT, LOGO_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, pictureProperty, "GokulChanterIconNew.png", textType);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, widthProperty, FULL_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, heightProperty, LOGO_HEIGHT, numberType);
   }
 
   static Object defineLowerLineImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_PICTURE, "blue-line.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_HEIGHT, LINE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, pictureProperty, "blue-line.png", textType);
+    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, widthProperty, FULL_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, heightProperty, LINE_HEIGHT, numberType);
   }
 
   static Object setupLowerLineImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_PICTURE, "blue-line.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, PROP_HEIGHT, LINE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, pictureProperty, "blue-line.png", textType);
+    runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, widthProperty, FULL_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(LOWER_LINE_IMAGE, heightProperty, LINE_HEIGHT, numberType);
   }
 
   static Object defineDateArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_THREE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, alignHorizontalProperty, NUM_THREE, numberType);
+    return runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, widthProperty, FULL_WIDTH, numberType);
   }
 
   static Object setupDateArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_THREE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, alignHorizontalProperty, NUM_THREE, numberType);
+    return runtime.setAndCoerceProperty$Ex(DATE_ARRANGEMENT, widthProperty, FULL_WIDTH, numberType);
   }
 
   static Object defineChantingForLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_FONT_SIZE, CHANTING_FOR_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_TEXT, "Chanting for: ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, fontSizeProperty, CHANTING_FOR_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, textProperty, "Chanting for: ", textType);
   }
 
   static Object setupChantingForLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_FONT_SIZE, CHANTING_FOR_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, PROP_TEXT, "Chanting for: ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, fontSizeProperty, CHANTING_FOR_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(CHANTING_FOR_LABEL, textProperty, "Chanting for: ", textType);
   }
 
   static Object defineLeadingDateSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
     // Both date spacers use two spaces and no margins, which keeps the date row balanced on each
     // side.
-    return runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, PROP_TEXT, "  ", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, textProperty, "  ", textType);
   }
 
   static Object setupLeadingDateSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, PROP_TEXT, "  ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(LEADING_DATE_SPACER, textProperty, "  ", textType);
   }
 
   static Object setupDateLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_FONT_SIZE, DATE_LABEL_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, fontSizeProperty, DATE_LABEL_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, hasMarginsProperty, Boolean.FALSE, booleanType);
     // "xxxxx" stays until DatePicker1$AfterDateSet replaces it with the formatted date.
-    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_TEXT, "xxxxx", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_TEXT_COLOR, DATE_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, textProperty, "xxxxx", textType);
+    return runtime.setAndCoerceProperty$Ex(DATE_LABEL, textColorProperty, DATE_LABEL_TEXT_COLOR, numberType);
   }
 
   static Object defineDateLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_FONT_SIZE, DATE_LABEL_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_TEXT, "xxxxx", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(DATE_LABEL, PROP_TEXT_COLOR, DATE_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, fontSizeProperty, DATE_LABEL_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, textProperty, "xxxxx", textType);
+    return runtime.setAndCoerceProperty$Ex(DATE_LABEL, textColorProperty, DATE_LABEL_TEXT_COLOR, numberType);
   }
 
   static Object defineTrailingDateSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, PROP_TEXT, "  ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, textProperty, "  ", textType);
   }
 
   static Object setupTrailingDateSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, PROP_TEXT, "  ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(TRAILING_DATE_SPACER, textProperty, "  ", textType);
   }
 
   static Object defineDatePicker() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_IMAGE, "calendar_icon.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_TEXT_COLOR, DATE_PICKER_TEXT_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, imageProperty, "calendar_icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, textColorProperty, DATE_PICKER_TEXT_COLOR, numberType);
     // PICKER_SIZE is also the rounds picker height, so changing it resizes both pickers.
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_WIDTH, PICKER_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_HEIGHT, DATE_PICKER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, widthProperty, PICKER_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER, heightProperty, DATE_PICKER_HEIGHT, numberType);
   }
 
   static Object setupDatePicker() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_IMAGE, "calendar_icon.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_TEXT_COLOR, DATE_PICKER_TEXT_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_WIDTH, PICKER_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_HEIGHT, DATE_PICKER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, imageProperty, "calendar_icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, textColorProperty, DATE_PICKER_TEXT_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER, widthProperty, PICKER_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER, heightProperty, DATE_PICKER_HEIGHT, numberType);
   }
 
   /**
-   * Rebuilds the date label from the picker, passes year, month and day to SET_DATE_PROCEDURE,
+   * Rebuilds the date label from the picker, passes year, month and day to formatDateProcedureName,
    * then loads that date's stored count into the rounds picker.
    */
   public Object DatePicker1$AfterDateSet() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol labelComponent = DATE_LABEL;
-    SimpleSymbol textProperty = PROP_TEXT;
     ModuleMethod appendMethod = strings.string$Mnappend;
     // label text: first three letters of the month name, then " day, year"
     Pair dateParts = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-            LList.list3(runtime.getProperty$1(DATE_PICKER, PROP_MONTH_IN_TEXT), NUM_ONE, NUM_THREE), SEGMENT_ARG_TYPES, "segment"));
+            LList.list3(runtime.getProperty$1(DATE_PICKER, monthInTextProperty), numOne, NUM_THREE), SEGMENT_ARG_TYPES, "segment"));
     // chain4 appends the four remaining pieces onto the one-element list in place, so dateParts
     // ends up holding five pieces. The segment call takes a 1-based start and a length, so a start
     // of 1 and a length of 3 keep the first three letters. A month text of "September" becomes
     // "Sep", joined with " ", the day, ", " and the year.
-    LList.chain4(dateParts, " ", runtime.getProperty$1(DATE_PICKER, PROP_DAY), ", ", runtime.getProperty$1(DATE_PICKER, PROP_YEAR));
+    LList.chain4(dateParts, " ", runtime.getProperty$1(DATE_PICKER, dayOfMonthProperty), ", ", runtime.getProperty$1(DATE_PICKER, yearProperty));
     // The join must come after the chain4 call above. If it ran first it would see only the month
     // prefix and the label would lose the day and year.
-    runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, runtime.callYailPrimitive(appendMethod, dateParts, DATE_JOIN_ARG_TYPES, "join"), TYPE_TEXT);
-    // DATE_KEY is read only after this call returns, so the storage lookup below sees any value
+    runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, runtime.callYailPrimitive(appendMethod, dateParts, DATE_JOIN_ARG_TYPES, "join"), textType);
+    // theDateGlobal is read only after this call returns, so the storage lookup below sees any value
     // the procedure leaves in it. Swapping the order would read the key before the procedure runs.
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SET_DATE_PROCEDURE,
-            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(DATE_PICKER, PROP_YEAR),
-            runtime.getProperty$1(DATE_PICKER, PROP_MONTH), runtime.getProperty$1(DATE_PICKER, PROP_DAY));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateProcedureName,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(DATE_PICKER, yearProperty),
+            runtime.getProperty$1(DATE_PICKER, monthProperty), runtime.getProperty$1(DATE_PICKER, dayOfMonthProperty));
     // show the stored count for the chosen date, "0" when nothing is stored yet
-    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT,
-            runtime.callComponentMethod(STORAGE, METHOD_GET_VALUE,
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, textProperty,
+            runtime.callComponentMethod(STORAGE, getValueMethod,
             LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("GokulChanter/",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(DATE_KEY, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_JOIN_ARG_TYPES,
-            "join"), "0"), GET_VALUE_ARG_TYPES), TYPE_TEXT);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(theDateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_JOIN_ARG_TYPES,
+            "join"), "0"), GET_VALUE_ARG_TYPES), textType);
   }
 
   static Object defineButtonArrangementSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, textProperty, "   ", textType);
   }
 
   static Object setupButtonArrangementSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT_SPACER, textProperty, "   ", textType);
   }
 
   static Object defineButtonArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_THREE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, alignHorizontalProperty, NUM_THREE, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, widthProperty, FULL_WIDTH, numberType);
   }
 
   static Object setupButtonArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_THREE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_WIDTH, FULL_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, alignHorizontalProperty, NUM_THREE, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, widthProperty, FULL_WIDTH, numberType);
   }
 
   static Object defineStartPauseButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_FONT_SIZE, START_PAUSE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_IMAGE, "chant-icon.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, fontSizeProperty, START_PAUSE_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, imageProperty, "chant-icon.png", textType);
     // Width and height use the same constant, which keeps the button square. The same holds for
     // the plus button.
-    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_WIDTH, START_PAUSE_BUTTON_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_HEIGHT, START_PAUSE_BUTTON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, widthProperty, START_PAUSE_BUTTON_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, heightProperty, START_PAUSE_BUTTON_SIZE, numberType);
   }
 
   static Object setupStartPauseButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_FONT_SIZE, START_PAUSE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_IMAGE, "chant-icon.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_WIDTH, START_PAUSE_BUTTON_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, PROP_HEIGHT, START_PAUSE_BUTTON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, fontSizeProperty, START_PAUSE_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, imageProperty, "chant-icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, widthProperty, START_PAUSE_BUTTON_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(START_PAUSE_BUTTON, heightProperty, START_PAUSE_BUTTON_SIZE, numberType);
   }
 
   /**
@@ -2965,21 +2854,21 @@ public class Screen1 extends Form implements Runnable {
     // including a number, text or the null value, takes the true branch.
     Object result;
     // pause when running; otherwise start and run the procedure of the checked mode
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(IS_RUNNING, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       // Only the pause procedure runs here. The mode options are not read while running.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PAUSE_PROCEDURE,
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stopChantingProcedureName,
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // START_PROCEDURE always runs before the mode procedure, whichever mode is checked.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(START_PROCEDURE,
+      // startChantingProcedureName always runs before the mode procedure, whichever mode is checked.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startChantingProcedureName,
               runtime.$Stthe$Mnnull$Mnvalue$St));
       // The first mode is tested first, so it wins when both options are checked. When neither is
-      // checked the result is Values.empty, and only START_PROCEDURE has run.
-      result = runtime.getProperty$1(FIRST_MODE_OPTION, PROP_CHECKED) != Boolean.FALSE
-              ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_MODE_PROCEDURE,
+      // checked the result is Values.empty, and only startChantingProcedureName has run.
+      result = runtime.getProperty$1(symbolImageRandomCb, checkedProperty) != Boolean.FALSE
+              ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadRandomSlideProcedureName,
               runtime.$Stthe$Mnnull$Mnvalue$St))
-              : runtime.getProperty$1(SECOND_MODE_OPTION, PROP_CHECKED) != Boolean.FALSE
-              ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_MODE_PROCEDURE,
+              : runtime.getProperty$1(symbolImageInOrderCb, checkedProperty) != Boolean.FALSE
+              ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(advanceSlideProcedureName,
               runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
     return result;
@@ -2987,23 +2876,23 @@ public class Screen1 extends Form implements Runnable {
 
   static Object defineStartPauseSpacer() throws Throwable {
     // The spacer text is four spaces, wider than the three used by the other button spacers.
-    return runtime.setAndCoerceProperty$Ex(START_PAUSE_SPACER, PROP_TEXT, "    ", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(START_PAUSE_SPACER, textProperty, "    ", textType);
   }
 
   static Object setupStartPauseSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(START_PAUSE_SPACER, PROP_TEXT, "    ", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(START_PAUSE_SPACER, textProperty, "    ", textType);
   }
 
   static Object definePlusButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_IMAGE, "plus.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_WIDTH, PLUS_BUTTON_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_HEIGHT, PLUS_BUTTON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, imageProperty, "plus.png", textType);
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, widthProperty, PLUS_BUTTON_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, heightProperty, PLUS_BUTTON_SIZE, numberType);
   }
 
   static Object setupPlusButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_IMAGE, "plus.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_WIDTH, PLUS_BUTTON_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, PROP_HEIGHT, PLUS_BUTTON_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, imageProperty, "plus.png", textType);
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, widthProperty, PLUS_BUTTON_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, heightProperty, PLUS_BUTTON_SIZE, numberType);
   }
 
   /**
@@ -3011,69 +2900,69 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object plusBtn$Click() throws Throwable {
     runtime.setThisForm();
-    // The "+" primitive is given the button text and NUM_ONE, so text "0" becomes 1 and text "7"
-    // becomes 8. The sum is coerced back to text. ROUNDS_CHANGED_PROCEDURE runs only after the new
+    // The "+" primitive is given the button text and numOne, so text "0" becomes 1 and text "7"
+    // becomes 8. The sum is coerced back to text. saveTheDateProcedureName runs only after the new
     // count is in place.
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT,
-            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ROUNDS_PICKER, PROP_TEXT), NUM_ONE), PLUS_ARG_TYPES,
-            "+"), TYPE_TEXT);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ROUNDS_CHANGED_PROCEDURE,
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, textProperty,
+            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ROUNDS_PICKER, textProperty), numOne), PLUS_ARG_TYPES,
+            "+"), textType);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(saveTheDateProcedureName,
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object definePlusSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PLUS_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(PLUS_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PLUS_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(PLUS_SPACER, textProperty, "   ", textType);
   }
 
   static Object setupPlusSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PLUS_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(PLUS_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PLUS_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(PLUS_SPACER, textProperty, "   ", textType);
   }
 
   static Object defineRoundsPicker() throws Throwable {
     // Background, font, image, text, colour and size are all set here. The text must remain a
     // number, because plusBtn$Click adds to it.
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_BACKGROUND_COLOR, ROUNDS_PICKER_BACKGROUND, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_FONT_SIZE, ROUNDS_PICKER_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_IMAGE, "grayBtn.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, backgroundColorProperty, ROUNDS_PICKER_BACKGROUND, numberType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, fontSizeProperty, ROUNDS_PICKER_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, imageProperty, "grayBtn.png", textType);
     // "0" matches the default returned by the storage lookup in DatePicker1$AfterDateSet for a
     // date with nothing stored.
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT, "0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT_COLOR, ROUNDS_PICKER_TEXT_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_WIDTH, ROUNDS_PICKER_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_HEIGHT, PICKER_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, textColorProperty, ROUNDS_PICKER_TEXT_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, widthProperty, ROUNDS_PICKER_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, heightProperty, PICKER_SIZE, numberType);
   }
 
   static Object setupRoundsPicker() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_BACKGROUND_COLOR, ROUNDS_PICKER_BACKGROUND, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_FONT_SIZE, ROUNDS_PICKER_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_IMAGE, "grayBtn.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT, "0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT_COLOR, ROUNDS_PICKER_TEXT_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_WIDTH, ROUNDS_PICKER_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_HEIGHT, PICKER_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, backgroundColorProperty, ROUNDS_PICKER_BACKGROUND, numberType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, fontSizeProperty, ROUNDS_PICKER_FONT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, imageProperty, "grayBtn.png", textType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, textColorProperty, ROUNDS_PICKER_TEXT_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, widthProperty, ROUNDS_PICKER_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, heightProperty, PICKER_SIZE, numberType);
   }
 
   /**
    * This copies the picked Selection into Text and returns. Unlike plusBtn$Click, it does not run
-   * ROUNDS_CHANGED_PROCEDURE.
+   * saveTheDateProcedureName.
    */
   public Object roundsPicker$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, PROP_TEXT, runtime.getProperty$1(ROUNDS_PICKER, PROP_SELECTION), TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, textProperty, runtime.getProperty$1(ROUNDS_PICKER, selectionProperty), textType);
   }
 
   static Object defineRoundsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, textProperty, "   ", textType);
   }
 
   static Object setupRoundsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, PROP_TEXT, "   ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(ROUNDS_SPACER, textProperty, "   ", textType);
   }
     public static Screen1 instance;
     static ModuleMethod globalVarThunk = null;
@@ -3081,7 +2970,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol timerAlwaysFiresProperty;
     static final SimpleSymbol lineImageName;
     static final PairWithPosition openScreenPosition;
-    static final SimpleSymbol spacerName;
     static final PairWithPosition subtractPosition;
     static final PairWithPosition greaterThanPosition;
     static final SimpleSymbol minusBtnName;
@@ -3090,23 +2978,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum lineWidth;
     static final IntNum fontSize;
     static final IntNum shortHeight;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol secondPanelProcedureName;
-    static final SimpleSymbol pictureProperty;
-    static final SimpleSymbol labelName;
     static final IntNum counterStep;
-    static final SimpleSymbol firstPanelProcedureName;
-    static final SimpleSymbol secondPanelName;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol firstPanelName;
-    static final SimpleSymbol tickProcedureName;
     static final SimpleSymbol clockName;
     static final SimpleSymbol logBookBtnName;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol counterName;
-    static final SimpleSymbol refreshProcedureName;
     static final IntNum counterMinimum;
     static final SimpleSymbol globalVarName;
     static final SimpleSymbol getMessageName;
@@ -3144,18 +3018,18 @@ public class Screen1 extends Form implements Runnable {
         // Decrements only while the counter text is above counterMinimum. The comparison and
         // subtraction coerce the label text to a number. The refresh call after this runs whether
         // or not the value changed.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(counterName, textProperty), counterMinimum), greaterThanPosition, ">") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(counterName, textProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(counterName, textProperty), counterStep), subtractPosition, "-"), textType);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symbolRoundsPicker, textProperty), counterMinimum), greaterThanPosition, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symbolRoundsPicker, textProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbolRoundsPicker, textProperty), counterStep), subtractPosition, "-"), textType);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(saveTheDateProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda7SpacerFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerName, textProperty, "    ", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolSpacer14, textProperty, "    ", textType);
     }
 
     static Object lambda7SpacerSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerName, textProperty, "    ", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolSpacer14, textProperty, "    ", textType);
     }
 
     static Object lambda8LogBookBtnFirst() throws Throwable {
@@ -3175,7 +3049,7 @@ public class Screen1 extends Form implements Runnable {
     public Object logBookBtn$Click() throws Throwable {
         runtime.setThisForm();
         // Refreshes before leaving, so the display is updated by the time the log screen opens.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(saveTheDateProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2LogBook"), openScreenPosition, "open another screen");
     }
 
@@ -3192,16 +3066,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda10Label1First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolTestLbl, fontSizeProperty, fontSize, numberType);
         // The label starts disabled.
-        runtime.setAndCoerceProperty$Ex(labelName, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(labelName, heightProperty, shortHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolTestLbl, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symbolTestLbl, heightProperty, shortHeight, numberType);
     }
 
     static Object lambda10Label1Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(labelName, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(labelName, heightProperty, shortHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolTestLbl, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolTestLbl, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symbolTestLbl, heightProperty, shortHeight, numberType);
     }
 
     static Object lambda11Clock1First() throws Throwable {
@@ -3219,15 +3093,15 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        // visibleProperty is Checked: Random (the first panel) takes priority. Order's procedure runs
+        // checkedProperty is Checked: Random (the first panel) takes priority. Order's procedure runs
         // only when Random is unchecked, and neither runs when both are unchecked. The tick procedure
         // runs on every timer event regardless.
-        if (runtime.getProperty$1(firstPanelName, visibleProperty) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstPanelProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.getProperty$1(secondPanelName, visibleProperty) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondPanelProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.getProperty$1(symbolImageRandomCb, checkedProperty) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadRandomSlideProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.getProperty$1(symbolImageInOrderCb, checkedProperty) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(advanceSlideProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimerProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -3654,37 +3528,25 @@ public class Screen1 extends Form implements Runnable {
         // The frame gets its back-reference to this screen before any method is built on it, so a
         // method applied through the frame never sees a null $main.
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = Lit364;
         // In Kawa the last argument packs the arity as (max << 12) | min. For example, 4097 = 1 <<
         // 12 | 1 means exactly one argument.
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit365;
         // 8194 = 2 << 12 | 2, so exactly two arguments.
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit366;
         // 8193 = 2 << 12 | 1, so one or two arguments. This is why the single-argument
         // lookupInFormEnvironment overload below can supply the second one.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit367;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit368;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit369;
         add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit370;
         // 16388 = 4 << 12 | 4, so exactly four arguments.
         add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit371;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit372;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit373;
         send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         // Unlike its neighbours, this one is named by a plain string rather than a symbol literal.
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit374;
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit375;
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // The index passed to ModuleMethod is the selector the frame receives when the method is
         // applied. Each index must stay unique and match the frame's handling, or a call reaches
@@ -3743,14 +3605,12 @@ public class Screen1 extends Form implements Runnable {
         advanceSlideProc = new ModuleMethod(frame, 58, null, 0);
         tenthProcedureInit = new ModuleMethod(frame, 59, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol initializeSymbol = symbolScreen1Initialize;
         // Named handlers such as this one carry their event symbol as the method name. The helper
         // lambdas built around them are anonymous (null name) and take no arguments (arity 0).
-        Screen1$Initialize = new ModuleMethod(frame, 61, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 61, symbolScreen1Initialize, 0);
         infoBtnReplInit = new ModuleMethod(frame, 62, null, 0);
         infoBtnInit = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol infoClickSymbol = symbolInfoBtnClick;
-        infoBtn$Click = new ModuleMethod(frame, 64, infoClickSymbol, 0);
+        infoBtn$Click = new ModuleMethod(frame, 64, symbolInfoBtnClick, 0);
         spacer11ReplInit = new ModuleMethod(frame, 65, null, 0);
         spacer11Init = new ModuleMethod(frame, 66, null, 0);
         label10ReplInit = new ModuleMethod(frame, 67, null, 0);
@@ -3761,48 +3621,39 @@ public class Screen1 extends Form implements Runnable {
         spacer12Init = new ModuleMethod(frame, 72, null, 0);
         syncBtnReplInit = new ModuleMethod(frame, 73, null, 0);
         syncBtnInit = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol syncClickSymbol = symbolSyncBtnClick;
-        syncBtn$Click = new ModuleMethod(frame, 75, syncClickSymbol, 0);
+        syncBtn$Click = new ModuleMethod(frame, 75, symbolSyncBtnClick, 0);
         horizontalArrangement5ReplInit = new ModuleMethod(frame, 76, null, 0);
         horizontalArrangement5Init = new ModuleMethod(frame, 77, null, 0);
         chantingSpeedSlowestCbReplInit = new ModuleMethod(frame, 78, null, 0);
         chantingSpeedSlowestCbInit = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol slowestChangedSymbol = symbolChantingSpeedSlowestCbChanged;
-        chantingSpeedSlowestCb$Changed = new ModuleMethod(frame, 80, slowestChangedSymbol, 0);
+        chantingSpeedSlowestCb$Changed = new ModuleMethod(frame, 80, symbolChantingSpeedSlowestCbChanged, 0);
         chantingSpeedSlowCbReplInit = new ModuleMethod(frame, 81, null, 0);
         chantingSpeedSlowCbInit = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol slowChangedSymbol = symbolChantingSpeedSlowCbChanged;
-        chantingSpeedSlowCb$Changed = new ModuleMethod(frame, 83, slowChangedSymbol, 0);
+        chantingSpeedSlowCb$Changed = new ModuleMethod(frame, 83, symbolChantingSpeedSlowCbChanged, 0);
         chantingSpeedNormalCbReplInit = new ModuleMethod(frame, 84, null, 0);
         chantingSpeedNormalCbInit = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol normalChangedSymbol = symbolChantingSpeedNormalCbChanged;
-        chantingSpeedNormalCb$Changed = new ModuleMethod(frame, 86, normalChangedSymbol, 0);
+        chantingSpeedNormalCb$Changed = new ModuleMethod(frame, 86, symbolChantingSpeedNormalCbChanged, 0);
         chantingSpeedFastCbReplInit = new ModuleMethod(frame, 87, null, 0);
         chantingSpeedFastCbInit = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol fastChangedSymbol = symbolChantingSpeedFastCbChanged;
-        chantingSpeedFastCb$Changed = new ModuleMethod(frame, 89, fastChangedSymbol, 0);
+        chantingSpeedFastCb$Changed = new ModuleMethod(frame, 89, symbolChantingSpeedFastCbChanged, 0);
         chantingSpeedOwnCbReplInit = new ModuleMethod(frame, 90, null, 0);
         chantingSpeedOwnCbInit = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol ownChangedSymbol = symbolChantingSpeedOwnCbChanged;
-        chantingSpeedOwnCb$Changed = new ModuleMethod(frame, 92, ownChangedSymbol, 0);
+        chantingSpeedOwnCb$Changed = new ModuleMethod(frame, 92, symbolChantingSpeedOwnCbChanged, 0);
         horizontalArrangement9ReplInit = new ModuleMethod(frame, 93, null, 0);
         horizontalArrangement9Init = new ModuleMethod(frame, 94, null, 0);
         label8ReplInit = new ModuleMethod(frame, 95, null, 0);
         label8Init = new ModuleMethod(frame, 96, null, 0);
         imageRandomCbReplInit = new ModuleMethod(frame, 97, null, 0);
         imageRandomCbInit = new ModuleMethod(frame, 98, null, 0);
-        SimpleSymbol imageRandomChangedSymbol = symbolImageRandomCbChanged;
-        imageRandomCb$Changed = new ModuleMethod(frame, 99, imageRandomChangedSymbol, 0);
+        imageRandomCb$Changed = new ModuleMethod(frame, 99, symbolImageRandomCbChanged, 0);
         imageInOrderCbReplInit = new ModuleMethod(frame, 100, null, 0);
         imageInOrderCbInit = new ModuleMethod(frame, 101, null, 0);
-        SimpleSymbol imageInOrderChangedSymbol = symbolImageInOrderCbChanged;
-        imageInOrderCb$Changed = new ModuleMethod(frame, 102, imageInOrderChangedSymbol, 0);
+        imageInOrderCb$Changed = new ModuleMethod(frame, 102, symbolImageInOrderCbChanged, 0);
         label12ReplInit = new ModuleMethod(frame, 103, null, 0);
         label12Init = new ModuleMethod(frame, 104, null, 0);
         delayPickerReplInit = new ModuleMethod(frame, 105, null, 0);
         delayPickerInit = new ModuleMethod(frame, 106, null, 0);
-        SimpleSymbol delayAfterPickingSymbol = symbolDelayPickerAfterPicking;
-        delayPicker$AfterPicking = new ModuleMethod(frame, 107, delayAfterPickingSymbol, 0);
+        delayPicker$AfterPicking = new ModuleMethod(frame, 107, symbolDelayPickerAfterPicking, 0);
         space21ReplInit = new ModuleMethod(frame, 108, null, 0);
         space21Init = new ModuleMethod(frame, 109, null, 0);
         secsTxtLblReplInit = new ModuleMethod(frame, 110, null, 0);
@@ -3825,50 +3676,43 @@ public class Screen1 extends Form implements Runnable {
         spacer8Init = new ModuleMethod(frame, 127, null, 0);
         datePicker1ReplInit = new ModuleMethod(frame, 128, null, 0);
         datePicker1Init = new ModuleMethod(frame, 129, null, 0);
-        SimpleSymbol afterDateSetSymbol = symbolDatePicker1AfterDateSet;
-        DatePicker1$AfterDateSet = new ModuleMethod(frame, 130, afterDateSetSymbol, 0);
+        DatePicker1$AfterDateSet = new ModuleMethod(frame, 130, symbolDatePicker1AfterDateSet, 0);
         spacer9ReplInit = new ModuleMethod(frame, 131, null, 0);
         spacer9Init = new ModuleMethod(frame, 132, null, 0);
         horizontalArrangement11ReplInit = new ModuleMethod(frame, 133, null, 0);
         horizontalArrangement11Init = new ModuleMethod(frame, 134, null, 0);
         startPauseBtnReplInit = new ModuleMethod(frame, 135, null, 0);
         startPauseBtnInit = new ModuleMethod(frame, 136, null, 0);
-        SimpleSymbol startPauseClickSymbol = symbolStartPauseBtnClick;
-        startPauseBtn$Click = new ModuleMethod(frame, 137, startPauseClickSymbol, 0);
+        startPauseBtn$Click = new ModuleMethod(frame, 137, symbolStartPauseBtnClick, 0);
         spacer13ReplInit = new ModuleMethod(frame, 138, null, 0);
         spacer13Init = new ModuleMethod(frame, 139, null, 0);
         plusBtnReplInit = new ModuleMethod(frame, 140, null, 0);
         plusBtnInit = new ModuleMethod(frame, 141, null, 0);
-        SimpleSymbol plusClickSymbol = symbolPlusBtnClick;
-        plusBtn$Click = new ModuleMethod(frame, 142, plusClickSymbol, 0);
+        plusBtn$Click = new ModuleMethod(frame, 142, symbolPlusBtnClick, 0);
         spacer3ReplInit = new ModuleMethod(frame, 143, null, 0);
         spacer3Init = new ModuleMethod(frame, 144, null, 0);
         roundsPickerReplInit = new ModuleMethod(frame, 145, null, 0);
         roundsPickerInit = new ModuleMethod(frame, 146, null, 0);
-        SimpleSymbol roundsAfterPickingSymbol = symbolRoundsPickerAfterPicking;
-        roundsPicker$AfterPicking = new ModuleMethod(frame, 147, roundsAfterPickingSymbol, 0);
+        roundsPicker$AfterPicking = new ModuleMethod(frame, 147, symbolRoundsPickerAfterPicking, 0);
         spacer5ReplInit = new ModuleMethod(frame, 148, null, 0);
         spacer5Init = new ModuleMethod(frame, 149, null, 0);
         minusBtnReplInit = new ModuleMethod(frame, 150, null, 0);
         minusBtnInit = new ModuleMethod(frame, 151, null, 0);
-        SimpleSymbol minusClickSymbol = symbolMinusBtnClick;
-        minusBtn$Click = new ModuleMethod(frame, 152, minusClickSymbol, 0);
+        minusBtn$Click = new ModuleMethod(frame, 152, symbolMinusBtnClick, 0);
         spacer14ReplInit = new ModuleMethod(frame, 153, null, 0);
         spacer14Init = new ModuleMethod(frame, 154, null, 0);
         logBookBtnReplInit = new ModuleMethod(frame, 155, null, 0);
         logBookBtnInit = new ModuleMethod(frame, 156, null, 0);
-        SimpleSymbol logBookClickSymbol = symbolLogBookBtnClick;
-        logBookBtn$Click = new ModuleMethod(frame, 157, logBookClickSymbol, 0);
+        logBookBtn$Click = new ModuleMethod(frame, 157, symbolLogBookBtnClick, 0);
         image4ReplInit = new ModuleMethod(frame, 158, null, 0);
         image4Init = new ModuleMethod(frame, 159, null, 0);
         testLblReplInit = new ModuleMethod(frame, 160, null, 0);
         testLblInit = new ModuleMethod(frame, 161, null, 0);
         clock1ReplInit = new ModuleMethod(frame, 162, null, 0);
         clock1Init = new ModuleMethod(frame, 163, null, 0);
-        SimpleSymbol clockTimerSymbol = symbolClock1Timer;
         // Index 164 is the last one assigned. A new method needs an index that none of those above
         // already uses.
-        Clock1$Timer = new ModuleMethod(frame, 164, clockTimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 164, symbolClock1Timer, 0);
     }
 
     static Boolean lambda14() {
@@ -3914,9 +3758,9 @@ public class Screen1 extends Form implements Runnable {
     // The literals' values. A symbol with several Java names is one object; ../shared/design.md says
     // which name stands for what.
     static {
-        textType = symbolText = TYPE_TEXT = new SimpleSymbol("text");
-        numberType = symbolNumber = TYPE_NUMBER = new SimpleSymbol("number");
-        booleanType = symbolBoolType = symbolBoolean = TYPE_BOOLEAN = new SimpleSymbol("boolean");
+        textType = new SimpleSymbol("text");
+        numberType = new SimpleSymbol("number");
+        booleanType = new SimpleSymbol("boolean");
         symbolScreen1 = symbolForm = screenName = new SimpleSymbol("Screen1");
         symbolHorizontalArrangement12 = new SimpleSymbol("HorizontalArrangement12");
         symbolInfoBtn = new SimpleSymbol("infoBtn");
@@ -3924,105 +3768,105 @@ public class Screen1 extends Form implements Runnable {
         symbolVerticalArrangement1 = new SimpleSymbol("VerticalArrangement1");
         symbolLabel10 = symbolHareKrsnaLabel = new SimpleSymbol("Label10");
         symbolLabel11 = symbolRamaLabel = new SimpleSymbol("Label11");
-        symbolSpacer12 = symbolSpacer0 = new SimpleSymbol("spacer12");
-        symbolSyncBtn = thirdLockedComponent = new SimpleSymbol("syncBtn");
-        symbolHorizontalArrangement5 = symbolSpacer1 = new SimpleSymbol("HorizontalArrangement5");
-        symbolChantingSpeedSlowestCb = slowestCheckBox = symbolOptionE = new SimpleSymbol("chantingSpeedSlowestCb");
-        symbolChantingSpeedSlowCb = slowCheckBox = symbolOptionA = new SimpleSymbol("chantingSpeedSlowCb");
-        symbolChantingSpeedNormalCb = normalCheckBox = symbolOptionB = new SimpleSymbol("chantingSpeedNormalCb");
-        symbolChantingSpeedFastCb = fastCheckBox = symbolOptionC = new SimpleSymbol("chantingSpeedFastCb");
-        symbolChantingSpeedOwnCb = quietCheckBox = symbolOptionD = new SimpleSymbol("chantingSpeedOwnCb");
-        symbolHorizontalArrangement9 = symbolSpacer2 = new SimpleSymbol("HorizontalArrangement9");
+        symbolSpacer12 = new SimpleSymbol("spacer12");
+        symbolSyncBtn = new SimpleSymbol("syncBtn");
+        symbolHorizontalArrangement5 = new SimpleSymbol("HorizontalArrangement5");
+        symbolChantingSpeedSlowestCb = slowestCheckBox = new SimpleSymbol("chantingSpeedSlowestCb");
+        symbolChantingSpeedSlowCb = slowCheckBox = new SimpleSymbol("chantingSpeedSlowCb");
+        symbolChantingSpeedNormalCb = normalCheckBox = new SimpleSymbol("chantingSpeedNormalCb");
+        symbolChantingSpeedFastCb = fastCheckBox = new SimpleSymbol("chantingSpeedFastCb");
+        symbolChantingSpeedOwnCb = quietCheckBox = new SimpleSymbol("chantingSpeedOwnCb");
+        symbolHorizontalArrangement9 = new SimpleSymbol("HorizontalArrangement9");
         symbolLabel8 = symbolImagesLabel = new SimpleSymbol("Label8");
-        symbolImageRandomCb = firstModeCheckBox = FIRST_MODE_OPTION = firstPanelName = new SimpleSymbol("imageRandomCb");
-        symbolImageInOrderCb = secondModeCheckBox = SECOND_MODE_OPTION = secondPanelName = new SimpleSymbol("imageInOrderCb");
+        symbolImageRandomCb = new SimpleSymbol("imageRandomCb");
+        symbolImageInOrderCb = new SimpleSymbol("imageInOrderCb");
         symbolLabel12 = new SimpleSymbol("Label12");
-        symbolDelayPicker = intervalComponent = DELAY_PICKER = symbolSecondPicker = symbolSecondsTextBox = new SimpleSymbol("delayPicker");
+        symbolDelayPicker = DELAY_PICKER = new SimpleSymbol("delayPicker");
         symbolSpace21 = DELAY_SPACER = new SimpleSymbol("space21");
         symbolSecsTxtLbl = SECS_LABEL = new SimpleSymbol("secsTxtLbl");
         symbolImage2 = UPPER_LINE_IMAGE = new SimpleSymbol("Image2");
-        symbolDispImage = symbolImageComp = LOGO_IMAGE = new SimpleSymbol("dispImage");
+        symbolDispImage = LOGO_IMAGE = new SimpleSymbol("dispImage");
         symbolImage3 = LOWER_LINE_IMAGE = new SimpleSymbol("Image3");
         symbolHorizontalArrangement6 = DATE_ARRANGEMENT = new SimpleSymbol("HorizontalArrangement6");
         symbolLabel4 = CHANTING_FOR_LABEL = new SimpleSymbol("Label4");
         symbolSpacer7 = LEADING_DATE_SPACER = new SimpleSymbol("spacer7");
-        symbolForDateLbl = symbolTodayTitle = DATE_LABEL = new SimpleSymbol("forDateLbl");
+        symbolForDateLbl = DATE_LABEL = new SimpleSymbol("forDateLbl");
         symbolSpacer8 = TRAILING_DATE_SPACER = new SimpleSymbol("spacer8");
-        symbolDatePicker1 = firstLockedComponent = DATE_PICKER = symbolCalendar = new SimpleSymbol("DatePicker1");
+        symbolDatePicker1 = DATE_PICKER = symbolCalendar = new SimpleSymbol("DatePicker1");
         symbolSpacer9 = BUTTON_ARRANGEMENT_SPACER = new SimpleSymbol("spacer9");
         symbolHorizontalArrangement11 = BUTTON_ARRANGEMENT = new SimpleSymbol("HorizontalArrangement11");
         symbolStartPauseBtn = chantButton = START_PAUSE_BUTTON = new SimpleSymbol("startPauseBtn");
         symbolSpacer13 = START_PAUSE_SPACER = new SimpleSymbol("spacer13");
         symbolPlusBtn = PLUS_BUTTON = new SimpleSymbol("plusBtn");
         symbolSpacer3 = PLUS_SPACER = new SimpleSymbol("spacer3");
-        symbolRoundsPicker = dayValueComponent = ROUNDS_PICKER = symbolFirstPicker = counterName = new SimpleSymbol("roundsPicker");
+        symbolRoundsPicker = ROUNDS_PICKER = new SimpleSymbol("roundsPicker");
         symbolSpacer5 = ROUNDS_SPACER = new SimpleSymbol("spacer5");
         symbolMinusBtn = minusBtnName = new SimpleSymbol("minusBtn");
-        symbolSpacer14 = spacerName = new SimpleSymbol("spacer14");
-        symbolLogBookBtn = secondLockedComponent = logBookBtnName = new SimpleSymbol("logBookBtn");
+        symbolSpacer14 = new SimpleSymbol("spacer14");
+        symbolLogBookBtn = logBookBtnName = new SimpleSymbol("logBookBtn");
         symbolImage4 = lineImageName = new SimpleSymbol("Image4");
-        symbolTestLbl = symbolLabelComp = labelName = new SimpleSymbol("testLbl");
+        symbolTestLbl = new SimpleSymbol("testLbl");
         symbolPlayer1 = player = new SimpleSymbol("Player1");
         symbolClock1 = timer = symbolClock = clockName = new SimpleSymbol("Clock1");
-        symbolTinyDB1 = tinyDb = symbolComponentCall = STORAGE = new SimpleSymbol("TinyDB1");
+        symbolTinyDB1 = tinyDb = STORAGE = new SimpleSymbol("TinyDB1");
         symbolFile1 = new SimpleSymbol("File1");
-        defaultValueGlobal = symbolCounter = new SimpleSymbol("counter");
-        laterDefaultValueGlobal = symbolSlideCount = new SimpleSymbol("slideCount");
-        emptyTextGlobal = theDateGlobal = symbolDateText = DATE_KEY = new SimpleSymbol("theDate");
-        secondEmptyTextGlobal = myVersionGlobal = symbolStartValue = new SimpleSymbol("myVersion");
-        flagGlobal = chantingGlobal = symbolUpdateFlag = IS_RUNNING = new SimpleSymbol("chanting");
-        sdcardPathGlobal = pathPrefixGlobal = new SimpleSymbol("sdcardPath");
-        listGlobal = new SimpleSymbol("emptyList");
+        counterGlobal = new SimpleSymbol("counter");
+        slideCountGlobal = new SimpleSymbol("slideCount");
+        theDateGlobal = new SimpleSymbol("theDate");
+        myVersionGlobal = new SimpleSymbol("myVersion");
+        chantingGlobal = new SimpleSymbol("chanting");
+        sdcardPathGlobal = new SimpleSymbol("sdcardPath");
+        emptyListGlobal = new SimpleSymbol("emptyList");
         globalVarName = new SimpleSymbol("globalVarName");
-        firstProcedureName = ROUNDS_CHANGED_PROCEDURE = refreshProcedureName = new SimpleSymbol("saveTheDate");
-        secondProcedureName = PAUSE_PROCEDURE = new SimpleSymbol("stopChanting");
-        thirdProcedureName = symbolInitProc = new SimpleSymbol("checkVersion");
-        fourthProcedureName = DELAY_CHANGED_PROCEDURE = symbolImageHandler = symbolFinishLoad = tickProcedureName = new SimpleSymbol("updateTimer");
-        fifthProcedureName = START_PROCEDURE = chantProcedureGlobal = symbolUpdateProc = new SimpleSymbol("startChanting");
-        sixthProcedureName = assetPathGlobal = symbolFileFn = new SimpleSymbol("assetPath");
-        seventhProcedureName = symbolChantingSpeedHandler = new SimpleSymbol("speedChanged");
-        eighthProcedureName = symbolFormatDate = SET_DATE_PROCEDURE = new SimpleSymbol("formatDate");
-        ninthProcedureName = FIRST_MODE_PROCEDURE = firstPanelProcedureName = new SimpleSymbol("loadRandomSlide");
-        tenthProcedureName = SECOND_MODE_PROCEDURE = secondPanelProcedureName = new SimpleSymbol("advanceSlide");
-        accentColorProperty = symbolTitleColorProp = new SimpleSymbol("AccentColor");
-        appNameProperty = symbolAppNameProp = new SimpleSymbol("AppName");
-        screenNumberProperty = symbolPrimaryColorProp = new SimpleSymbol("PrimaryColor");
-        iconProperty = symbolIconFile = new SimpleSymbol("Icon");
-        booleanScreenProperty = symbolAppFlag = new SimpleSymbol("Scrollable");
-        titleProperty = symbolAboutTitle = new SimpleSymbol("Title");
-        versionCodeProperty = symbolVersionCodeProp = new SimpleSymbol("VersionCode");
-        versionNameProperty = symbolVersion = new SimpleSymbol("VersionName");
+        saveTheDateProcedureName = new SimpleSymbol("saveTheDate");
+        stopChantingProcedureName = new SimpleSymbol("stopChanting");
+        checkVersionProcedureName = new SimpleSymbol("checkVersion");
+        updateTimerProcedureName = new SimpleSymbol("updateTimer");
+        startChantingProcedureName = new SimpleSymbol("startChanting");
+        assetPathProcedureName = new SimpleSymbol("assetPath");
+        speedChangedProcedureName = new SimpleSymbol("speedChanged");
+        formatDateProcedureName = new SimpleSymbol("formatDate");
+        loadRandomSlideProcedureName = new SimpleSymbol("loadRandomSlide");
+        advanceSlideProcedureName = new SimpleSymbol("advanceSlide");
+        accentColorProperty = new SimpleSymbol("AccentColor");
+        appNameProperty = new SimpleSymbol("AppName");
+        primaryColorProperty = new SimpleSymbol("PrimaryColor");
+        iconProperty = new SimpleSymbol("Icon");
+        scrollableProperty = new SimpleSymbol("Scrollable");
+        titleProperty = new SimpleSymbol("Title");
+        versionCodeProperty = new SimpleSymbol("VersionCode");
+        versionNameProperty = new SimpleSymbol("VersionName");
         loopingProperty = new SimpleSymbol("Looping");
         sourceProperty = new SimpleSymbol("Source");
-        checkedProperty = symbolCheckedProp = PROP$Checked = PROP_CHECKED = visibleProperty = new SimpleSymbol("Checked");
-        intervalProperty = dayValueProperty = symbolTextProp = PROP$Text = PROP_TEXT = textProperty = new SimpleSymbol("Text");
+        checkedProperty = new SimpleSymbol("Checked");
+        textProperty = new SimpleSymbol("Text");
         timerIntervalProperty = new SimpleSymbol("TimerInterval");
         timerEnabledProperty = new SimpleSymbol("TimerEnabled");
         timerAlwaysFiresProperty = new SimpleSymbol("TimerAlwaysFires");
-        imageProperty = symbolIconProp = PROP$Image = PROP_IMAGE = image2Type = dispImageType = image3Type =
+        imageProperty = image2Type = dispImageType = image3Type =
                 image4Type = new SimpleSymbol("Image");
-        enabledProperty = PROP$Enabled = new SimpleSymbol("Enabled");
-        symbolButtonHeight = PROP$Height = PROP_HEIGHT = heightProperty = new SimpleSymbol("Height");
-        symbolButtonWidth = PROP$Width = PROP_WIDTH = widthProperty = new SimpleSymbol("Width");
-        symbolElementsProp = new SimpleSymbol("ElementsFromString");
-        symbolSlidePathProp = PROP_PICTURE = pictureProperty = new SimpleSymbol("Picture");
-        symbolShape = new SimpleSymbol("Shape");
-        PROP$BackgroundColor = PROP_BACKGROUND_COLOR = new SimpleSymbol("BackgroundColor");
-        PROP$HTMLFormat = new SimpleSymbol("HTMLFormat");
-        PROP$Visible = new SimpleSymbol("Visible");
-        PROP$MinimumHeight = new SimpleSymbol("MinimumHeight");
-        PROP$TextColor = PROP_TEXT_COLOR = new SimpleSymbol("TextColor");
-        PROP$FontSize = PROP_FONT_SIZE = fontSizeProperty = new SimpleSymbol("FontSize");
-        PROP$Hint = new SimpleSymbol("Hint");
-        PROP_HAS_MARGINS = new SimpleSymbol("HasMargins");
-        PROP_FONT_BOLD = new SimpleSymbol("FontBold");
-        PROP_DAY = symbolDay = new SimpleSymbol("DayOfMonth");
-        PROP_MONTH_IN_TEXT = new SimpleSymbol("MonthInText");
-        PROP_MONTH = symbolMonth = new SimpleSymbol("Month");
-        PROP_YEAR = symbolYear = new SimpleSymbol("Year");
-        PROP_ALIGN_HORIZONTAL = new SimpleSymbol("AlignHorizontal");
-        PROP_SELECTION = new SimpleSymbol("Selection");
-        getValueMethod = symbolComponentMethod = METHOD_GET_VALUE = new SimpleSymbol("GetValue");
+        enabledProperty = new SimpleSymbol("Enabled");
+        heightProperty = new SimpleSymbol("Height");
+        widthProperty = new SimpleSymbol("Width");
+        elementsFromStringProperty = new SimpleSymbol("ElementsFromString");
+        pictureProperty = new SimpleSymbol("Picture");
+        shapeProperty = new SimpleSymbol("Shape");
+        backgroundColorProperty = new SimpleSymbol("BackgroundColor");
+        htmlFormatProperty = new SimpleSymbol("HTMLFormat");
+        visibleProperty = new SimpleSymbol("Visible");
+        minimumHeightProperty = new SimpleSymbol("MinimumHeight");
+        textColorProperty = new SimpleSymbol("TextColor");
+        fontSizeProperty = new SimpleSymbol("FontSize");
+        hintProperty = new SimpleSymbol("Hint");
+        hasMarginsProperty = new SimpleSymbol("HasMargins");
+        fontBoldProperty = new SimpleSymbol("FontBold");
+        dayOfMonthProperty = symbolDay = new SimpleSymbol("DayOfMonth");
+        monthInTextProperty = new SimpleSymbol("MonthInText");
+        monthProperty = symbolMonth = new SimpleSymbol("Month");
+        yearProperty = symbolYear = new SimpleSymbol("Year");
+        alignHorizontalProperty = new SimpleSymbol("AlignHorizontal");
+        selectionProperty = new SimpleSymbol("Selection");
+        getValueMethod = new SimpleSymbol("GetValue");
         storeValueMethod = new SimpleSymbol("StoreValue");
         startMethod = new SimpleSymbol("Start");
         stopMethod = new SimpleSymbol("Stop");
@@ -4068,23 +3912,23 @@ public class Screen1 extends Form implements Runnable {
         clock1Type = new SimpleSymbol("Clock");
         tinyDB1Type = new SimpleSymbol("TinyDB");
         file1Type = new SimpleSymbol("File");
-        Lit364 = new SimpleSymbol("android-log-form");
-        Lit365 = new SimpleSymbol("add-to-form-environment");
-        Lit366 = new SimpleSymbol("lookup-in-form-environment");
-        Lit367 = new SimpleSymbol("is-bound-in-form-environment");
-        Lit368 = new SimpleSymbol("add-to-global-var-environment");
-        Lit369 = new SimpleSymbol("add-to-events");
-        Lit370 = new SimpleSymbol("add-to-components");
-        Lit371 = new SimpleSymbol("add-to-global-vars");
-        Lit372 = new SimpleSymbol("add-to-form-do-after-creation");
-        Lit373 = new SimpleSymbol("send-error");
-        Lit374 = new SimpleSymbol("dispatchEvent");
-        Lit375 = new SimpleSymbol("lookup-handler");
+        androidLogFormSymbol = new SimpleSymbol("android-log-form");
+        addToFormEnvironmentSymbol = new SimpleSymbol("add-to-form-environment");
+        lookupInFormEnvironmentSymbol = new SimpleSymbol("lookup-in-form-environment");
+        isBoundInFormEnvironmentSymbol = new SimpleSymbol("is-bound-in-form-environment");
+        addToGlobalVarEnvironmentSymbol = new SimpleSymbol("add-to-global-var-environment");
+        addToEventsSymbol = new SimpleSymbol("add-to-events");
+        addToComponentsSymbol = new SimpleSymbol("add-to-components");
+        addToGlobalVarsSymbol = new SimpleSymbol("add-to-global-vars");
+        addToFormDoAfterCreationSymbol = new SimpleSymbol("add-to-form-do-after-creation");
+        sendErrorSymbol = new SimpleSymbol("send-error");
+        dispatchEventSymbol = new SimpleSymbol("dispatchEvent");
+        lookupHandlerSymbol = new SimpleSymbol("lookup-handler");
         SimpleSymbol any = new SimpleSymbol("any");
         SimpleSymbol list = new SimpleSymbol("list");
         SimpleSymbol instantInTime = new SimpleSymbol("InstantInTime");
-        sharedDefaultValue = initialNumberValue = numMaxSlides = counterMinimum = IntNum.make(0);
-        numOne = NUM_ONE = counterStep = intShapeRounded = IntNum.make(1);
+        sharedDefaultValue = counterMinimum = IntNum.make(0);
+        numOne = counterStep = intShapeRounded = IntNum.make(1);
         numFirstRangeStart = IntNum.make(2);
         NUM_THREE = IntNum.make(3);
         numImagesMax = LINE_HEIGHT = IntNum.make(5);
@@ -4096,20 +3940,20 @@ public class Screen1 extends Form implements Runnable {
         timerInterval = IntNum.make(30000);
         intWidthAutomatic = intAutomaticSize = IntNum.make(-1);
         intWidthFillParent = FULL_WIDTH = lineWidth = IntNum.make(-2);
-        numVersionCode = versionCodeValue = IntNum.make(17);
-        numPrimaryColor = screenNumberValue = IntNum.make(0xFF3F51B5);
-        numTitleColor = accentColorValue = IntNum.make(0xFFFF4081);
-        intColorWhiteArray = ROUNDS_PICKER_TEXT_COLOR = IntNum.make(0xFFFFFFFF);
-        intColorBlackArray = DATE_PICKER_TEXT_COLOR = IntNum.make(0xFF000000);
-        intColorBlueArrayB = IntNum.make(0xFF00BFFF);
-        intColorBlueArrayC = IntNum.make(0xFF1E90FF);
-        intColorOffArray = IntNum.make(0xFFCCCCCC);
-        intColorFastArray = IntNum.make(0xFFFF8C00);
-        intColorNormArray = IntNum.make(0xFF32CD32);
-        intColorSlowArray = IntNum.make(0xFFFFD700);
-        intColorVSlowArray = IntNum.make(0xFFDA70D6);
-        intColorRamaArray = IntNum.make(0xFFFFC0CB);
-        intColorHareArray = IntNum.make(0xFFADD8E6);
+        versionCodeValue = IntNum.make(17);
+        primaryColorValue = IntNum.make(0xFF3F51B5);
+        accentColorValue = IntNum.make(0xFFFF4081);
+        intColorWhite = ROUNDS_PICKER_TEXT_COLOR = IntNum.make(0xFFFFFFFF);
+        intColorBlack = DATE_PICKER_TEXT_COLOR = IntNum.make(0xFF000000);
+        intColorInOrder = IntNum.make(0xFF00BFFF);
+        intColorRandom = IntNum.make(0xFF1E90FF);
+        intColorOff = IntNum.make(0xFFCCCCCC);
+        intColorFast = IntNum.make(0xFFFF8C00);
+        intColorNormal = IntNum.make(0xFF32CD32);
+        intColorSlow = IntNum.make(0xFFFFD700);
+        intColorSlowest = IntNum.make(0xFFDA70D6);
+        intColorRama = IntNum.make(0xFFFFC0CB);
+        intColorHare = IntNum.make(0xFFADD8E6);
         ROUNDS_PICKER_BACKGROUND = IntNum.make(0xFF444444);
         DATE_LABEL_TEXT_COLOR = IntNum.make(0xFF0000FF);
         intFontSizeValue = fontSize = SECS_FONT_SIZE = START_PAUSE_FONT_SIZE = IntNum.make(12);
@@ -4143,7 +3987,7 @@ public class Screen1 extends Form implements Runnable {
         file1ClassName = new FString("com.google.appinventor.components.runtime.File");
         slowestUncheckedTypes = quietUncheckedTypes = fastUncheckedTypes = normalUncheckedTypes =
                 slowUncheckedTypes = quietNotTypesBody = quietNotTypes = notInListTypesBody = notInListTypes =
-                posNotA = posNotB = posNotC = posNotD = posNotE = argTypes(booleanType);
+                slowUncheckedTypesBody = normalUncheckedTypesBody = fastUncheckedTypesBody = quietUncheckedTypesBody = slowestUncheckedTypesBody = argTypes(booleanType);
         intervalMultiplyTypesBody = intervalMultiplyTypes = posLessHundred4 = posLessTen4 = posGreater2 = posPlus2 =
                 posLessHundred3 = posLessTen3 = posGreater = posPlus = posLessHundred2 = posLessTen2 =
                 posRandomInt2 = posLessHundred = posLessTen = posRandomInt = posLessDay2 = posLessMonth2 =
@@ -4152,12 +3996,12 @@ public class Screen1 extends Form implements Runnable {
                 posJoinPad4 = posJoinLoading3 = posJoinPad3 = posJoinLoading2 = posJoinPad2 = posJoinLoading =
                 posJoinPad = posJoinDay2 = posJoinMonth2 = posJoinDay = posJoinMonth = posJoinDailyKey =
                 KEY_JOIN_ARG_TYPES = argTypes(textType, textType);
-        posJoinSlideName4 = posJoinSlideName3 = posJoinSlideName2 = posJoinSlideName = Lit143 = Lit147 = argTypes(textType, textType, textType);
+        posJoinSlideName4 = posJoinSlideName3 = posJoinSlideName2 = posJoinSlideName = roundsJoinTypes = delaysJoinTypes = argTypes(textType, textType, textType);
         posJoinDate2 = posJoinDate = DATE_JOIN_ARG_TYPES = argTypes(textType, textType, textType, textType, textType);
         openSyncScreenTypesBody = versionGetTypesBody = openSyncScreenTypes = versionGetTypes =
                 storeDayValueTypesBody = storeDatesListTypesBody = datesListGetTypesBody = storeDayValueTypes =
                 storeDatesListTypes = datesListGetTypes = posNumImagesCall = posGetDailyValue = GET_VALUE_ARG_TYPES =
-                pairSourceLocation = argTypes(textType, any);
+                openSyncScreenClickTypes = argTypes(textType, any);
         versionEqualTypesBody = versionEqualTypes = argTypes(any, any);
         isInListTypesBody = isInListTypes = argTypes(any, list);
         addDateTypesBody = addDateTypes = argTypes(list, any);

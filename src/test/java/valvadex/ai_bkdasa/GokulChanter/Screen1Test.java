@@ -96,8 +96,8 @@ class Screen1Test {
         }
         assertEquals(rounds.toString(), s.roundsPicker.ElementsFromString());
         assertEquals("5,10,15,20,25,30,35,40,45,50,55,60", s.delayPicker.ElementsFromString());
-        assertEquals("5", global(Screen1.symbolSlideCount).toString());
-        assertEquals(today, global(Screen1.symbolDateText).toString());
+        assertEquals("5", global(Screen1.slideCountGlobal).toString());
+        assertEquals(today, global(Screen1.theDateGlobal).toString());
         assertEquals(today, LocalDate.of(s.DatePicker1.Year(), s.DatePicker1.Month(), s.DatePicker1.DayOfMonth()).toString());
         assertEquals("000", s.roundsPicker.Text());
         assertEquals(30000, s.Clock1.TimerInterval());
@@ -112,7 +112,7 @@ class Screen1Test {
         first.TinyDB1.StoreValue("GokulChanter/" + today, "12");
         out.reset();
         Screen1 s = open();
-        assertEquals("3", global(Screen1.symbolSlideCount).toString());
+        assertEquals("3", global(Screen1.slideCountGlobal).toString());
         assertEquals("12", s.roundsPicker.Text());
         assertFalse(out.toString().contains("S3Sync"), "a stored version other than 0 stays on this screen");
     }
@@ -197,11 +197,11 @@ class Screen1Test {
         s.DatePicker1.SetDateToDisplay(2026, 3, 7);
         assertTrue(fire(s.DatePicker1, "AfterDateSet"));
         assertEquals("Mar 7, 2026", s.forDateLbl.Text());
-        assertEquals("2026-03-07", global(Screen1.symbolDateText).toString());
+        assertEquals("2026-03-07", global(Screen1.theDateGlobal).toString());
         assertEquals("0", s.roundsPicker.Text());
         s.DatePicker1.SetDateToDisplay(2026, 11, 20);
         fire(s.DatePicker1, "AfterDateSet");
-        assertEquals("2026-11-20", global(Screen1.symbolDateText).toString(), "two digits are not padded");
+        assertEquals("2026-11-20", global(Screen1.theDateGlobal).toString(), "two digits are not padded");
         assertEquals("16", s.roundsPicker.Text());
     }
 
