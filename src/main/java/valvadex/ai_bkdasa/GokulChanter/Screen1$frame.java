@@ -31,15 +31,15 @@ public class Screen1$frame extends ModuleBody {
         case 27: return Screen1.emptyList();
         case 28: return Screen1.sdcardPath();
         case 29: return Screen1.blankText();
-        case 30: return Screen1.lambda14();
+        case 30: return Screen1.initialChanting();
         case 31: return Screen1.checkVersion();
         case 32: return Screen1.checkVersionBody();
         case 33: return Screen1.checkVersionProcedure();
-        case 34: return Screen1.firstModeChecked();
-        case 35: return Screen1.secondModeChecked();
+        case 34: return Screen1.imageRandomChecked();
+        case 35: return Screen1.imageInOrderChecked();
         case 36: return Screen1.updateTimer();
-        case 37: return Screen1.firstModeCheckedBody();
-        case 38: return Screen1.secondModeCheckedBody();
+        case 37: return Screen1.imageRandomCheckedBody();
+        case 38: return Screen1.imageInOrderCheckedBody();
         case 39: return Screen1.updateTimerBody();
         case 40: return Screen1.updateTimerProcedure();
         case 41: return Screen1.startChanting();
@@ -47,16 +47,16 @@ public class Screen1$frame extends ModuleBody {
         case 43: return Screen1.startChantingProcedure();
         case 46: return Screen1.assetPathProcedure();
         case 47: return Screen1.speedChanged();
-        case 48: return Screen1.checkAllFlags();
+        case 48: return Screen1.speedChangedBody();
         case 49: return Screen1.speedChangedProcedure();
-        case 52: return Screen1.getFormatDateProc();
-        case 53: return Screen1.getMaxSlides();
+        case 52: return Screen1.formatDateProcedure();
+        case 53: return Screen1.initialSlideCount();
         case 54: return Screen1.loadRandomSlide();
-        case 55: return Screen1.loadRandomSlideB();
-        case 56: return Screen1.getRandomSlideProc();
+        case 55: return Screen1.loadRandomSlideBody();
+        case 56: return Screen1.loadRandomSlideProcedure();
         case 57: return Screen1.advanceSlide();
-        case 58: return Screen1.advanceSlideB();
-        case 59: return Screen1.getAdvanceProc();
+        case 58: return Screen1.advanceSlideBody();
+        case 59: return Screen1.advanceSlideProcedure();
         case 60: return Screen1.setupProperties();
         case 61: return $main.Screen1$Initialize();
         case 62: return Screen1.setInfoButtonA();
@@ -213,8 +213,8 @@ public class Screen1$frame extends ModuleBody {
 
     public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (moduleMethod.selector) {
-        case 50: return Screen1.formatDateA(arg1, arg2, arg3);
-        case 51: return Screen1.formatDateB(arg1, arg2, arg3);
+        case 50: return Screen1.formatDate(arg1, arg2, arg3);
+        case 51: return Screen1.formatDateBody(arg1, arg2, arg3);
         default:
             return super.apply3(moduleMethod, arg1, arg2, arg3);
         }

@@ -20,7 +20,7 @@ public class Screen1$frame0 extends ModuleBody {
   /**
    * Selector 1 must match the case that calls appendRound in apply1 and match1.
    */
-  final ModuleMethod RoundMethod = new ModuleMethod( this, 1,null, 4097);
+  final ModuleMethod roundMethod = new ModuleMethod( this, 1,null, 4097);
   Object delays;
   void appendDelay(final Object delay) throws Throwable {
    delays = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(delays,",",delay), Screen1.delaysJoinTypes,"join"); 

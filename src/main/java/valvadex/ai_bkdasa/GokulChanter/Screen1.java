@@ -69,7 +69,7 @@ public class Screen1 extends Form implements Runnable {
      * and run() passes whatever a field holds when it executes, so a handle must be set before
      * run() for its initializer to take effect.
      */
-    static ModuleMethod listGlobalInit = null;
+    static ModuleMethod emptyListGlobalInit = null;
     static ModuleMethod spacer8ReplInit = null;
     static ModuleMethod spacer8Init = null;
     static ModuleMethod datePicker1ReplInit = null;
@@ -91,7 +91,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod roundsPickerInit = null;
     static ModuleMethod spacer5ReplInit = null;
     static ModuleMethod spacer5Init = null;
-    static ModuleMethod secondEmptyTextGlobalInit = null;
+    static ModuleMethod myVersionGlobalInit = null;
     static ModuleMethod minusBtnReplInit = null;
     static ModuleMethod minusBtnInit = null;
     static ModuleMethod spacer14ReplInit = null;
@@ -102,7 +102,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod image4Init = null;
     static ModuleMethod testLblReplInit = null;
     static ModuleMethod testLblInit = null;
-    static ModuleMethod flagGlobalInit = null;
+    static ModuleMethod chantingGlobalInit = null;
     static ModuleMethod clock1ReplInit = null;
     static ModuleMethod clock1Init = null;
     /**
@@ -110,30 +110,30 @@ public class Screen1 extends Form implements Runnable {
      * queued otherwise. A change to one needs the same change to the other, or the two modes
      * behave differently.
      */
-    static ModuleMethod thirdProcedure = null;
-    static ModuleMethod thirdProcedureInit = null;
-    static ModuleMethod fourthProcedure = null;
+    static ModuleMethod checkVersion = null;
+    static ModuleMethod checkVersionInit = null;
+    static ModuleMethod updateTimer = null;
     /**
      * counterGlobal and slideCountGlobal are both given sharedDefaultValue in the
      * REPL.
      */
-    static ModuleMethod defaultValueGlobalInit = null;
-    static ModuleMethod fourthProcedureInit = null;
-    static ModuleMethod fifthProcedure = null;
-    static ModuleMethod fifthProcedureInit = null;
-    static ModuleMethod sixthProcedure = null;
-    static ModuleMethod sixthProcedureInit = null;
-    static ModuleMethod firstProcedure = null;
-    static ModuleMethod seventhProcedure = null;
-    static ModuleMethod seventhProcedureInit = null;
-    static ModuleMethod eighthProcedure = null;
-    static ModuleMethod eighthProcedureInit = null;
-    static ModuleMethod laterDefaultValueGlobalInit = null;
-    static ModuleMethod ninthProcedure = null;
-    static ModuleMethod ninthProcedureInit = null;
-    static ModuleMethod firstProcedureInit = null;
-    static ModuleMethod tenthProcedure = null;
-    static ModuleMethod tenthProcedureInit = null;
+    static ModuleMethod counterGlobalInit = null;
+    static ModuleMethod updateTimerInit = null;
+    static ModuleMethod startChanting = null;
+    static ModuleMethod startChantingInit = null;
+    static ModuleMethod assetPath = null;
+    static ModuleMethod assetPathInit = null;
+    static ModuleMethod saveTheDate = null;
+    static ModuleMethod speedChanged = null;
+    static ModuleMethod speedChangedInit = null;
+    static ModuleMethod formatDate = null;
+    static ModuleMethod formatDateInit = null;
+    static ModuleMethod slideCountGlobalInit = null;
+    static ModuleMethod loadRandomSlide = null;
+    static ModuleMethod loadRandomSlideInit = null;
+    static ModuleMethod saveTheDateInit = null;
+    static ModuleMethod advanceSlide = null;
+    static ModuleMethod advanceSlideInit = null;
     static ModuleMethod screen1PropertiesInit = null;
     static ModuleMethod infoBtnReplInit = null;
     static ModuleMethod infoBtnInit = null;
@@ -149,7 +149,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod syncBtnInit = null;
     static ModuleMethod horizontalArrangement5ReplInit = null;
     static ModuleMethod horizontalArrangement5Init = null;
-    static ModuleMethod secondProcedure = null;
+    static ModuleMethod stopChanting = null;
     static ModuleMethod chantingSpeedSlowestCbReplInit = null;
     static ModuleMethod chantingSpeedSlowestCbInit = null;
     static ModuleMethod chantingSpeedSlowCbReplInit = null;
@@ -160,7 +160,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod chantingSpeedFastCbInit = null;
     static ModuleMethod chantingSpeedOwnCbReplInit = null;
     static ModuleMethod chantingSpeedOwnCbInit = null;
-    static ModuleMethod secondProcedureInit = null;
+    static ModuleMethod stopChantingInit = null;
     static ModuleMethod horizontalArrangement9ReplInit = null;
     static ModuleMethod horizontalArrangement9Init = null;
     static ModuleMethod label8ReplInit = null;
@@ -235,7 +235,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod send$Mnerror;
     public final ModuleMethod process$Mnexception;
     public final ModuleMethod lookup$Mnhandler;
-    static ModuleMethod emptyTextGlobalInit = null;
+    static ModuleMethod theDateGlobalInit = null;
     static ModuleMethod delayPickerReplInit = null;
     static ModuleMethod delayPickerInit = null;
     static ModuleMethod dispImageReplInit = null;
@@ -525,7 +525,7 @@ public class Screen1 extends Form implements Runnable {
                     .addGlobalVarToCurrentFormEnvironment(counterGlobal,
                             sharedDefaultValue), $result);
         else
-            addToGlobalVars(counterGlobal, defaultValueGlobalInit);
+            addToGlobalVars(counterGlobal, counterGlobalInit);
         // The test is a reference comparison with Boolean.FALSE, so any other object, including
         // null, selects the REPL branch. Every mode check below uses the same test, and each
         // procedure follows one rule: in the REPL the procedure object itself is bound, otherwise
@@ -533,24 +533,24 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime
                     .addGlobalVarToCurrentFormEnvironment(saveTheDateProcedureName,
-                            firstProcedure), $result);
+                            saveTheDate), $result);
         else
-            addToGlobalVars(saveTheDateProcedureName, firstProcedureInit);
+            addToGlobalVars(saveTheDateProcedureName, saveTheDateInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime
                     .addGlobalVarToCurrentFormEnvironment(stopChantingProcedureName,
-                            secondProcedure), $result);
+                            stopChanting), $result);
         else
-            addToGlobalVars(stopChantingProcedureName, secondProcedureInit);
+            addToGlobalVars(stopChantingProcedureName, stopChantingInit);
         // In the REPL the empty string is bound directly; outside the REPL the value comes from
-        // emptyTextGlobalInit.
+        // theDateGlobalInit.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
                             .addGlobalVarToCurrentFormEnvironment(theDateGlobal,
                                     ""), $result);
         else
-            addToGlobalVars(theDateGlobal, emptyTextGlobalInit);
+            addToGlobalVars(theDateGlobal, theDateGlobalInit);
         // In the REPL the value is a new empty list, made by calling make-yail-list with no
         // arguments. "make a list" is the label attached to that primitive call.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -561,7 +561,7 @@ public class Screen1 extends Form implements Runnable {
                                             LList.Empty, "make a list")),
                             $result);
         else
-            addToGlobalVars(emptyListGlobal, listGlobalInit);
+            addToGlobalVars(emptyListGlobal, emptyListGlobalInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
@@ -575,7 +575,7 @@ public class Screen1 extends Form implements Runnable {
                             .addGlobalVarToCurrentFormEnvironment(myVersionGlobal,
                                     ""), $result);
         else
-            addToGlobalVars(myVersionGlobal, secondEmptyTextGlobalInit);
+            addToGlobalVars(myVersionGlobal, myVersionGlobalInit);
         // In the REPL the flag starts as false.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
@@ -583,50 +583,50 @@ public class Screen1 extends Form implements Runnable {
                             .addGlobalVarToCurrentFormEnvironment(chantingGlobal,
                                     Boolean.FALSE), $result);
         else
-            addToGlobalVars(chantingGlobal, flagGlobalInit);
+            addToGlobalVars(chantingGlobal, chantingGlobalInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
                             .addGlobalVarToCurrentFormEnvironment(checkVersionProcedureName,
-                                    thirdProcedure),
+                                    checkVersion),
                             $result);
         else
-            addToGlobalVars(checkVersionProcedureName, thirdProcedureInit);
+            addToGlobalVars(checkVersionProcedureName, checkVersionInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
                             .addGlobalVarToCurrentFormEnvironment(updateTimerProcedureName,
-                                    fourthProcedure), $result);
+                                    updateTimer), $result);
         else
-            addToGlobalVars(updateTimerProcedureName, fourthProcedureInit);
+            addToGlobalVars(updateTimerProcedureName, updateTimerInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
                             .addGlobalVarToCurrentFormEnvironment(startChantingProcedureName,
-                                    fifthProcedure), $result);
+                                    startChanting), $result);
         else
-            addToGlobalVars(startChantingProcedureName, fifthProcedureInit);
+            addToGlobalVars(startChantingProcedureName, startChantingInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
                             .addGlobalVarToCurrentFormEnvironment(assetPathProcedureName,
-                                    sixthProcedure), $result);
+                                    assetPath), $result);
         else
-            addToGlobalVars(assetPathProcedureName, sixthProcedureInit);
+            addToGlobalVars(assetPathProcedureName, assetPathInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
                             .addGlobalVarToCurrentFormEnvironment(speedChangedProcedureName,
-                                    seventhProcedure), $result);
+                                    speedChanged), $result);
         else
-            addToGlobalVars(speedChangedProcedureName, seventhProcedureInit);
+            addToGlobalVars(speedChangedProcedureName, speedChangedInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime
                     .addGlobalVarToCurrentFormEnvironment(formatDateProcedureName,
-                            eighthProcedure),
+                            formatDate),
                     $result);
         else
-            addToGlobalVars(formatDateProcedureName, eighthProcedureInit);
+            addToGlobalVars(formatDateProcedureName, formatDateInit);
         // Takes sharedDefaultValue, the same value as counterGlobal, so in the REPL both
         // globals start bound to one object.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -635,22 +635,22 @@ public class Screen1 extends Form implements Runnable {
                             .addGlobalVarToCurrentFormEnvironment(slideCountGlobal,
                                     sharedDefaultValue), $result);
         else
-            addToGlobalVars(slideCountGlobal, laterDefaultValueGlobalInit);
+            addToGlobalVars(slideCountGlobal, slideCountGlobalInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
                             .addGlobalVarToCurrentFormEnvironment(loadRandomSlideProcedureName,
-                                    ninthProcedure), $result);
+                                    loadRandomSlide), $result);
         else
-            addToGlobalVars(loadRandomSlideProcedureName, ninthProcedureInit);
+            addToGlobalVars(loadRandomSlideProcedureName, loadRandomSlideInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values
                     .writeValues(runtime
                             .addGlobalVarToCurrentFormEnvironment(advanceSlideProcedureName,
-                                    tenthProcedure),
+                                    advanceSlide),
                             $result);
         else
-            addToGlobalVars(advanceSlideProcedureName, tenthProcedureInit);
+            addToGlobalVars(advanceSlideProcedureName, advanceSlideInit);
         // Screen properties are handled as one block. In the REPL each one is set at once, with a
         // type symbol (Number, Text or Boolean) that its value is coerced to. Otherwise the whole
         // block is wrapped in a Promise and queued for after the form is created.
@@ -1317,11 +1317,11 @@ public class Screen1 extends Form implements Runnable {
      * getters. Code that fetches one before it is assigned gets null.
      */
     static ModuleMethod checkVersionMethod = null;
-    static ModuleMethod firstModeCheckedMethod = null;
-    static ModuleMethod secondModeCheckedMethod = null;
+    static ModuleMethod imageRandomCheckedMethod = null;
+    static ModuleMethod imageInOrderCheckedMethod = null;
     static ModuleMethod updateTimerMethod = null;
-    static ModuleMethod firstModeCheckedBodyMethod = null;
-    static ModuleMethod secondModeCheckedBodyMethod = null;
+    static ModuleMethod imageRandomCheckedBodyMethod = null;
+    static ModuleMethod imageInOrderCheckedBodyMethod = null;
     static ModuleMethod startChantingMethod = null;
     static ModuleMethod assetPathMethod = null;
     static ModuleMethod speedChangedMethod = null;
@@ -1545,15 +1545,15 @@ public class Screen1 extends Form implements Runnable {
         // forced off.
         return runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
-                runtime.processOrDelayed$V(new Object[]{firstModeCheckedMethod, secondModeCheckedMethod}), booleanType)
+                runtime.processOrDelayed$V(new Object[]{imageRandomCheckedMethod, imageInOrderCheckedMethod}), booleanType)
                 : runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object firstModeChecked() throws Throwable {
+    static Object imageRandomChecked() throws Throwable {
         return runtime.getProperty$1(symbolImageRandomCb, checkedProperty);
     }
 
-    static Object secondModeChecked() throws Throwable {
+    static Object imageInOrderChecked() throws Throwable {
         return runtime.getProperty$1(symbolImageInOrderCb, checkedProperty);
     }
 
@@ -1570,15 +1570,15 @@ public class Screen1 extends Form implements Runnable {
                 intervalMultiplyTypesBody, "*"), numberType);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
-                runtime.processOrDelayed$V(new Object[]{firstModeCheckedBodyMethod, secondModeCheckedBodyMethod}), booleanType)
+                runtime.processOrDelayed$V(new Object[]{imageRandomCheckedBodyMethod, imageInOrderCheckedBodyMethod}), booleanType)
                 : runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object firstModeCheckedBody() throws Throwable {
+    static Object imageRandomCheckedBody() throws Throwable {
         return runtime.getProperty$1(symbolImageRandomCb, checkedProperty);
     }
 
-    static Object secondModeCheckedBody() throws Throwable {
+    static Object imageInOrderCheckedBody() throws Throwable {
         return runtime.getProperty$1(symbolImageInOrderCb, checkedProperty);
     }
 
@@ -1591,7 +1591,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.TRUE);
         // As in updateTimer, the timer runs when either mode is checked.
         runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
-                runtime.processOrDelayed$V(new Object[]{firstModeCheckedMethod, secondModeCheckedMethod}), booleanType);
+                runtime.processOrDelayed$V(new Object[]{imageRandomCheckedMethod, imageInOrderCheckedMethod}), booleanType);
         // Speeds are tried in the order slowest, slow, normal; fast is the fallback when none of
         // those three is checked, including when only quiet is checked.
         if (runtime.getProperty$1(slowestCheckBox, checkedProperty) != Boolean.FALSE) {
@@ -1640,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(chantButton, imageProperty, "pause.png", textType);
         runtime.addGlobalVarToCurrentFormEnvironment(chantingGlobal, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty,
-                runtime.processOrDelayed$V(new Object[]{firstModeCheckedBodyMethod, secondModeCheckedBodyMethod}), booleanType);
+                runtime.processOrDelayed$V(new Object[]{imageRandomCheckedBodyMethod, imageInOrderCheckedBodyMethod}), booleanType);
         if (runtime.getProperty$1(slowestCheckBox, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(player, sourceProperty,
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
@@ -1719,9 +1719,9 @@ public class Screen1 extends Form implements Runnable {
      * The start screen. On start it builds both pickers, reads the slide count and shows today's
      * stored value. Its helpers show slides named SlideNNN.JPG.
      */
-   static ModuleMethod formatDateProc = null;
-   static ModuleMethod randomSlideProc = null;
-   static ModuleMethod advanceSlideProc = null;
+   static ModuleMethod formatDateMethod = null;
+   static ModuleMethod loadRandomSlideMethod = null;
+   static ModuleMethod advanceSlideMethod = null;
    static final SimpleSymbol symbolSpacerLabel;
    static final PairWithPosition posOpenScreen;
    static final SimpleSymbol heightProperty;
@@ -1797,7 +1797,7 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod infoBtn$Click;
 
    // When none of the five options is checked, checks the second one; then runs the update procedure if enabled.
-   static Object checkAllFlags() throws Throwable {
+   static Object speedChangedBody() throws Throwable {
       // Each test is "not Checked". The branch runs only when all five options are unchecked, and
       // the && stops at the first checked one. Any value other than Boolean.FALSE counts as true.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(slowCheckBox, checkedProperty)), slowUncheckedTypesBody,
@@ -1818,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    // Stores the date as yyyy-mm-dd, with month and day padded to two digits.
-   static Object formatDateA(Object year, Object month, Object day) throws Throwable {
+   static Object formatDate(Object year, Object month, Object day) throws Throwable {
       // Pads only values below 10: month 3 becomes "03", while 11 stays 11. For month 3 and day 7
       // the text ends in "-03-07".
       Object paddedMonth = runtime.callYailPrimitive(Scheme.numLss, LList.list2(month, numTen), posLessMonth, "<") != Boolean.FALSE
@@ -1835,15 +1835,15 @@ public class Screen1 extends Form implements Runnable {
                runtime.callYailPrimitive(method, pair, posJoinDate, "join"));
    }
 
-   static Procedure getFormatDateProc() {
-      return formatDateProc;
+   static Procedure formatDateProcedure() {
+      return formatDateMethod;
    }
 
    /**
-    * Same steps as formatDateA, but it passes its own position objects to each primitive call.
+    * Same steps as formatDate, but it passes its own position objects to each primitive call.
     * Both write the same date text.
     */
-   static Object formatDateB(Object year, Object month, Object day) throws Throwable {
+   static Object formatDateBody(Object year, Object month, Object day) throws Throwable {
       Object paddedMonth = runtime.callYailPrimitive(Scheme.numLss, LList.list2(month, numTen), posLessMonth2, "<") != Boolean.FALSE
                ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", month), posJoinMonth2, "join") : month;
       Object paddedDay = runtime.callYailPrimitive(Scheme.numLss, LList.list2(day, numTen), posLessDay2, "<") != Boolean.FALSE
@@ -1859,7 +1859,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Returns the fixed slide limit, not the stored slide count.
     */
-   static IntNum getMaxSlides() {
+   static IntNum initialSlideCount() {
       return sharedDefaultValue;
    }
 
@@ -1891,14 +1891,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symbolDispImage, pictureProperty, filePath, textType);
    }
 
-   static Procedure getRandomSlideProc() {
-      return randomSlideProc;
+   static Procedure loadRandomSlideProcedure() {
+      return loadRandomSlideMethod;
    }
 
    /**
     * Same steps as loadRandomSlide, with its own position objects for the primitive calls.
     */
-   static Object loadRandomSlideB() throws Throwable {
+   static Object loadRandomSlideBody() throws Throwable {
       Object randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger,
                LList.list2(numOne,
                runtime.lookupGlobalVarInCurrentFormEnvironment(slideCountGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), posRandomInt2,
@@ -1954,14 +1954,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.addGlobalVarToCurrentFormEnvironment(counterGlobal, paddedNumber);
    }
 
-   static Procedure getAdvanceProc() {
-      return advanceSlideProc;
+   static Procedure advanceSlideProcedure() {
+      return advanceSlideMethod;
    }
 
    /**
     * Same steps as advanceSlide, including the wrap to 1 and storing the padded counter.
     */
-   static Object advanceSlideB() throws Throwable {
+   static Object advanceSlideBody() throws Throwable {
       Object slideNumber = runtime.callYailPrimitive(AddOp.$Pl,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                numOne), posPlus2, "+");
@@ -2013,7 +2013,7 @@ public class Screen1 extends Form implements Runnable {
                runtime.$Stthe$Mnnull$Mnvalue$St));
       // Build the choices of both pickers.
       frame.rounds = "1";
-      runtime.yailForRange(frame.RoundMethod, numFirstRangeStart, numFirstRangeEnd, numOne);
+      runtime.yailForRange(frame.roundMethod, numFirstRangeStart, numFirstRangeEnd, numOne);
       runtime.setAndCoerceProperty$Ex(symbolRoundsPicker, elementsFromStringProperty, frame.rounds, textType);
       // The second picker starts from "5" and is built the same way, from frame.delays.
       frame.delays = "5";
@@ -3557,53 +3557,53 @@ public class Screen1 extends Form implements Runnable {
         method.setProperty("source-location", "/tmp/runtime6062605602789759886.scm:541");
         globalVarThunk = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        defaultValueGlobalInit = new ModuleMethod(frame, 19, null, 0);
-        firstProcedure = new ModuleMethod(frame, 20, null, 0);
+        counterGlobalInit = new ModuleMethod(frame, 19, null, 0);
+        saveTheDate = new ModuleMethod(frame, 20, null, 0);
         // Indices follow the order of construction: a procedure's body (21) comes before the thunk
         // queued for it (22), and the same order recurs below. Screen1$frame maps each index to
         // its method, so renumbering one side would break the mapping.
         saveTheDateMethod = new ModuleMethod(frame, 21, null, 0);
-        firstProcedureInit = new ModuleMethod(frame, 22, null, 0);
-        secondProcedure = new ModuleMethod(frame, 23, null, 0);
+        saveTheDateInit = new ModuleMethod(frame, 22, null, 0);
+        stopChanting = new ModuleMethod(frame, 23, null, 0);
         stopChantingMethod = new ModuleMethod(frame, 24, null, 0);
-        secondProcedureInit = new ModuleMethod(frame, 25, null, 0);
-        emptyTextGlobalInit = new ModuleMethod(frame, 26, null, 0);
-        listGlobalInit = new ModuleMethod(frame, 27, null, 0);
+        stopChantingInit = new ModuleMethod(frame, 25, null, 0);
+        theDateGlobalInit = new ModuleMethod(frame, 26, null, 0);
+        emptyListGlobalInit = new ModuleMethod(frame, 27, null, 0);
         sdcardPathGlobalInit = new ModuleMethod(frame, 28, null, 0);
-        secondEmptyTextGlobalInit = new ModuleMethod(frame, 29, null, 0);
-        flagGlobalInit = new ModuleMethod(frame, 30, null, 0);
-        thirdProcedure = new ModuleMethod(frame, 31, null, 0);
+        myVersionGlobalInit = new ModuleMethod(frame, 29, null, 0);
+        chantingGlobalInit = new ModuleMethod(frame, 30, null, 0);
+        checkVersion = new ModuleMethod(frame, 31, null, 0);
         checkVersionMethod = new ModuleMethod(frame, 32, null, 0);
-        thirdProcedureInit = new ModuleMethod(frame, 33, null, 0);
-        firstModeCheckedMethod = new ModuleMethod(frame, 34, null, 0);
-        secondModeCheckedMethod = new ModuleMethod(frame, 35, null, 0);
-        fourthProcedure = new ModuleMethod(frame, 36, null, 0);
-        firstModeCheckedBodyMethod = new ModuleMethod(frame, 37, null, 0);
-        secondModeCheckedBodyMethod = new ModuleMethod(frame, 38, null, 0);
+        checkVersionInit = new ModuleMethod(frame, 33, null, 0);
+        imageRandomCheckedMethod = new ModuleMethod(frame, 34, null, 0);
+        imageInOrderCheckedMethod = new ModuleMethod(frame, 35, null, 0);
+        updateTimer = new ModuleMethod(frame, 36, null, 0);
+        imageRandomCheckedBodyMethod = new ModuleMethod(frame, 37, null, 0);
+        imageInOrderCheckedBodyMethod = new ModuleMethod(frame, 38, null, 0);
         updateTimerMethod = new ModuleMethod(frame, 39, null, 0);
-        fourthProcedureInit = new ModuleMethod(frame, 40, null, 0);
-        fifthProcedure = new ModuleMethod(frame, 41, null, 0);
+        updateTimerInit = new ModuleMethod(frame, 40, null, 0);
+        startChanting = new ModuleMethod(frame, 41, null, 0);
         startChantingMethod = new ModuleMethod(frame, 42, null, 0);
-        fifthProcedureInit = new ModuleMethod(frame, 43, null, 0);
+        startChantingInit = new ModuleMethod(frame, 43, null, 0);
         // Arity 4097: these lambdas take exactly one argument, unlike the zero-argument ones
         // around them.
-        sixthProcedure = new ModuleMethod(frame, 44, null, 4097);
+        assetPath = new ModuleMethod(frame, 44, null, 4097);
         assetPathMethod = new ModuleMethod(frame, 45, null, 4097);
-        sixthProcedureInit = new ModuleMethod(frame, 46, null, 0);
-        seventhProcedure = new ModuleMethod(frame, 47, null, 0);
+        assetPathInit = new ModuleMethod(frame, 46, null, 0);
+        speedChanged = new ModuleMethod(frame, 47, null, 0);
         speedChangedMethod = new ModuleMethod(frame, 48, null, 0);
-        seventhProcedureInit = new ModuleMethod(frame, 49, null, 0);
+        speedChangedInit = new ModuleMethod(frame, 49, null, 0);
         // 12291 = 3 << 12 | 3, so exactly three arguments.
-        eighthProcedure = new ModuleMethod(frame, 50, null, 12291);
-        formatDateProc = new ModuleMethod(frame, 51, null, 12291);
-        eighthProcedureInit = new ModuleMethod(frame, 52, null, 0);
-        laterDefaultValueGlobalInit = new ModuleMethod(frame, 53, null, 0);
-        ninthProcedure = new ModuleMethod(frame, 54, null, 0);
-        randomSlideProc = new ModuleMethod(frame, 55, null, 0);
-        ninthProcedureInit = new ModuleMethod(frame, 56, null, 0);
-        tenthProcedure = new ModuleMethod(frame, 57, null, 0);
-        advanceSlideProc = new ModuleMethod(frame, 58, null, 0);
-        tenthProcedureInit = new ModuleMethod(frame, 59, null, 0);
+        formatDate = new ModuleMethod(frame, 50, null, 12291);
+        formatDateMethod = new ModuleMethod(frame, 51, null, 12291);
+        formatDateInit = new ModuleMethod(frame, 52, null, 0);
+        slideCountGlobalInit = new ModuleMethod(frame, 53, null, 0);
+        loadRandomSlide = new ModuleMethod(frame, 54, null, 0);
+        loadRandomSlideMethod = new ModuleMethod(frame, 55, null, 0);
+        loadRandomSlideInit = new ModuleMethod(frame, 56, null, 0);
+        advanceSlide = new ModuleMethod(frame, 57, null, 0);
+        advanceSlideMethod = new ModuleMethod(frame, 58, null, 0);
+        advanceSlideInit = new ModuleMethod(frame, 59, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 60, null, 0);
         // Named handlers such as this one carry their event symbol as the method name. The helper
         // lambdas built around them are anonymous (null name) and take no arguments (arity 0).
@@ -3715,7 +3715,7 @@ public class Screen1 extends Form implements Runnable {
         Clock1$Timer = new ModuleMethod(frame, 164, symbolClock1Timer, 0);
     }
 
-    static Boolean lambda14() {
+    static Boolean initialChanting() {
         return Boolean.FALSE;
     }
 
