@@ -2051,16 +2051,16 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Sets the info button's icon and gives it equal width and height.
     */
-   static Object setInfoButtonA() throws Throwable {
+   static Object defineInfoButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolInfoBtn, imageProperty, "info.png", textType);
       runtime.setAndCoerceProperty$Ex(symbolInfoBtn, widthProperty, numButtonSize, numberType);
       return runtime.setAndCoerceProperty$Ex(symbolInfoBtn, heightProperty, numButtonSize, numberType);
    }
 
    /**
-    * Same settings as setInfoButtonA.
+    * Same settings as defineInfoButton.
     */
-   static Object setInfoButtonB() throws Throwable {
+   static Object setupInfoButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolInfoBtn, imageProperty, "info.png", textType);
       runtime.setAndCoerceProperty$Ex(symbolInfoBtn, widthProperty, numButtonSize, numberType);
       return runtime.setAndCoerceProperty$Ex(symbolInfoBtn, heightProperty, numButtonSize, numberType);
@@ -2072,15 +2072,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S4Info"), posOpenScreen, "open another screen");
    }
 
-   static Object clearLabelA() throws Throwable {
+   static Object defineSpacerLabel() throws Throwable {
       // Sets two spaces rather than empty text.
       return runtime.setAndCoerceProperty$Ex(symbolSpacerLabel, textProperty, "  ", textType);
    }
 
    /**
-    * Same text as clearLabelA.
+    * Same text as defineSpacerLabel.
     */
-   static Object clearLabelB() throws Throwable {
+   static Object setupSpacerLabel() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symbolSpacerLabel, textProperty, "  ", textType);
    }
     /**
@@ -2186,7 +2186,7 @@ public class Screen1 extends Form implements Runnable {
    * Designer properties for the Hare Krsna label. Each setter coerces its value to the named type
    * (boolean, number or text) before applying it, and the value of the last call is returned.
    */
-  static Object setHareKrsnaLabelProperties() throws Throwable {
+  static Object defineHareKrsnaLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, widthProperty, intWidthAutomatic, numberType);
@@ -2196,10 +2196,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setHareKrsnaLabelProperties. The same pairing holds for every
+   * Must stay identical to defineHareKrsnaLabel. The same pairing holds for every
    * ...PropertiesAlt method below, so edit both members of a pair together.
    */
-  static Object setHareKrsnaLabelPropertiesAlt() throws Throwable {
+  static Object setupHareKrsnaLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, widthProperty, intWidthAutomatic, numberType);
@@ -2212,7 +2212,7 @@ public class Screen1 extends Form implements Runnable {
    * Designer properties for the Rama label. It matches the Hare Krsna label except for its text
    * and background colour.
    */
-  static Object setRamaLabelProperties() throws Throwable {
+  static Object defineRamaLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolRamaLabel, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolRamaLabel, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolRamaLabel, widthProperty, intWidthAutomatic, numberType);
@@ -2221,7 +2221,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolRamaLabel, backgroundColorProperty, intColorRama, numberType);
   }
 
-  static Object setRamaLabelPropertiesAlt() throws Throwable {
+  static Object setupRamaLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolRamaLabel, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolRamaLabel, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolRamaLabel, widthProperty, intWidthAutomatic, numberType);
@@ -2233,11 +2233,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Two spaces give the spacer a small fixed width from the text alone.
    */
-  static Object setSpacer0Properties() throws Throwable {
+  static Object defineSyncSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolSpacer12, textProperty, "  ", textType);
   }
 
-  static Object setSpacer0PropertiesAlt() throws Throwable {
+  static Object setupSyncSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolSpacer12, textProperty, "  ", textType);
   }
 
@@ -2245,14 +2245,14 @@ public class Screen1 extends Form implements Runnable {
    * Sets Width before Image and sizes Height and MinimumHeight from the same constant, so the
    * button height follows the image.
    */
-  static Object setSyncBtnProperties() throws Throwable {
+  static Object defineSyncButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSyncBtn, widthProperty, intWidthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(symbolSyncBtn, imageProperty, "syncup.png", textType);
     runtime.setAndCoerceProperty$Ex(symbolSyncBtn, heightProperty, intAutomaticSize, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolSyncBtn, minimumHeightProperty, intAutomaticSize, numberType);
   }
 
-  static Object setSyncBtnPropertiesAlt() throws Throwable {
+  static Object setupSyncButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSyncBtn, widthProperty, intWidthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(symbolSyncBtn, imageProperty, "syncup.png", textType);
     runtime.setAndCoerceProperty$Ex(symbolSyncBtn, heightProperty, intAutomaticSize, numberType);
@@ -2273,21 +2273,21 @@ public class Screen1 extends Form implements Runnable {
    * This spacer only sets a height. It shares intHeightSpacer with Spacer2, so changing that
    * constant moves both.
    */
-  static Object setSpacer1Properties() throws Throwable {
+  static Object defineSpeedArrangement() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, heightProperty, intHeightSpacer, numberType);
   }
 
-  static Object setSpacer1PropertiesAlt() throws Throwable {
+  static Object setupSpeedArrangement() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, heightProperty, intHeightSpacer, numberType);
   }
 
-  static Object setChantingSpeedSlowestCbProperties() throws Throwable {
+  static Object defineChantingSpeedSlowestCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, textProperty, "V.Slow", textType);
     return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, backgroundColorProperty, intColorSlowest, numberType);
   }
 
-  static Object setChantingSpeedSlowestCbPropertiesAlt() throws Throwable {
+  static Object setupChantingSpeedSlowestCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, textProperty, "V.Slow", textType);
     return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowestCb, backgroundColorProperty, intColorSlowest, numberType);
@@ -2315,13 +2315,13 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedChangedProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setChantingSpeedSlowCbProperties() throws Throwable {
+  static Object defineChantingSpeedSlowCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, textProperty, "Slow", textType);
     return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, backgroundColorProperty, intColorSlow, numberType);
   }
 
-  static Object setChantingSpeedSlowCbPropertiesAlt() throws Throwable {
+  static Object setupChantingSpeedSlowCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, textProperty, "Slow", textType);
     return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedSlowCb, backgroundColorProperty, intColorSlow, numberType);
@@ -2341,7 +2341,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedChangedProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setChantingSpeedNormalCbProperties() throws Throwable {
+  static Object defineChantingSpeedNormalCb() throws Throwable {
     // Norm is the only speed box that starts checked. This gives the radio group a valid initial
     // state without running any Changed handler.
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, checkedProperty, Boolean.TRUE, booleanType);
@@ -2350,7 +2350,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, backgroundColorProperty, intColorNormal, numberType);
   }
 
-  static Object setChantingSpeedNormalCbPropertiesAlt() throws Throwable {
+  static Object setupChantingSpeedNormalCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, checkedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedNormalCb, textProperty, "Norm", textType);
@@ -2371,13 +2371,13 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedChangedProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setChantingSpeedFastCbProperties() throws Throwable {
+  static Object defineChantingSpeedFastCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, textProperty, "Fast", textType);
     return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, backgroundColorProperty, intColorFast, numberType);
   }
 
-  static Object setChantingSpeedFastCbPropertiesAlt() throws Throwable {
+  static Object setupChantingSpeedFastCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, textProperty, "Fast", textType);
     return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedFastCb, backgroundColorProperty, intColorFast, numberType);
@@ -2397,7 +2397,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedChangedProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setChantingSpeedOwnCbProperties() throws Throwable {
+  static Object defineChantingSpeedOwnCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, widthProperty, intWidthAutomatic, numberType);
     // Although the component's symbol name suggests otherwise, the text shown to the user is
     // "Off".
@@ -2405,7 +2405,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, backgroundColorProperty, intColorOff, numberType);
   }
 
-  static Object setChantingSpeedOwnCbPropertiesAlt() throws Throwable {
+  static Object setupChantingSpeedOwnCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, textProperty, "Off", textType);
     return runtime.setAndCoerceProperty$Ex(symbolChantingSpeedOwnCb, backgroundColorProperty, intColorOff, numberType);
@@ -2429,12 +2429,12 @@ public class Screen1 extends Form implements Runnable {
    * FontSize is set before Height. Both use shared constants, so editing them affects other
    * components too.
    */
-  static Object setSpacer2Properties() throws Throwable {
+  static Object defineImagesArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, fontSizeProperty, intFontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, heightProperty, intHeightSpacer, numberType);
   }
 
-  static Object setSpacer2PropertiesAlt() throws Throwable {
+  static Object setupImagesArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, fontSizeProperty, intFontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement9, heightProperty, intHeightSpacer, numberType);
   }
@@ -2442,19 +2442,19 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Uses a fixed width (intWidthValue) rather than automatic, unlike the other labels.
    */
-  static Object setImagesLabelProperties() throws Throwable {
+  static Object defineImagesLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolImagesLabel, widthProperty, intWidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbolImagesLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(symbolImagesLabel, textProperty, "Images:", textType);
   }
 
-  static Object setImagesLabelPropertiesAlt() throws Throwable {
+  static Object setupImagesLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolImagesLabel, widthProperty, intWidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbolImagesLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(symbolImagesLabel, textProperty, "Images:", textType);
   }
 
-  static Object setImageRandomCbProperties() throws Throwable {
+  static Object defineImageRandomCb() throws Throwable {
     // Random starts checked and Order does not. That holds the pair's exclusion at startup without
     // calling imageRandomCb$Changed.
     runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, checkedProperty, Boolean.TRUE, booleanType);
@@ -2464,7 +2464,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, backgroundColorProperty, intColorRandom, numberType);
   }
 
-  static Object setImageRandomCbPropertiesAlt() throws Throwable {
+  static Object setupImageRandomCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, checkedProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolImageRandomCb, textProperty, " Random", textType);
@@ -2486,13 +2486,13 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimerProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setImageInOrderCbProperties() throws Throwable {
+  static Object defineImageInOrderCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, textProperty, " Order", textType);
     return runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, backgroundColorProperty, intColorInOrder, numberType);
   }
 
-  static Object setImageInOrderCbPropertiesAlt() throws Throwable {
+  static Object setupImageInOrderCb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, widthProperty, intWidthAutomatic, numberType);
     runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, textProperty, " Order", textType);
     return runtime.setAndCoerceProperty$Ex(symbolImageInOrderCb, backgroundColorProperty, intColorInOrder, numberType);
@@ -2509,13 +2509,13 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimerProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setLabel12Properties() throws Throwable {
+  static Object defineEveryLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLabel12, widthProperty, intWidthAutomatic, numberType);
     // The surrounding spaces separate "every" from the neighbouring components on the same row.
     return runtime.setAndCoerceProperty$Ex(symbolLabel12, textProperty, "  every ", textType);
   }
 
-  static Object setLabel12PropertiesAlt() throws Throwable {
+  static Object setupEveryLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLabel12, widthProperty, intWidthAutomatic, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolLabel12, textProperty, "  every ", textType);
   }
@@ -2524,7 +2524,7 @@ public class Screen1 extends Form implements Runnable {
    * The seconds field starts with text "30" and hint "30", so clearing the field still shows 30 as
    * a grey hint. Any code that reads Text gets an empty string in that case, not 30.
    */
-  static Object setSecondsTextBoxProperties() throws Throwable {
+  static Object defineDelayPicker() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolDelayPicker, textColorProperty, intColorBlack, numberType);
     runtime.setAndCoerceProperty$Ex(symbolDelayPicker, hintProperty, "30", textType);
     // Shape is set through shapeProperty instead of a PROP$ constant. It is coerced to a number like
@@ -2536,7 +2536,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolDelayPicker, backgroundColorProperty, intColorWhite, numberType);
   }
 
-  static Object setSecondsTextBoxPropertiesAlt() throws Throwable {
+  static Object setupDelayPicker() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolDelayPicker, textColorProperty, intColorBlack, numberType);
     runtime.setAndCoerceProperty$Ex(symbolDelayPicker, hintProperty, "30", textType);
     runtime.setAndCoerceProperty$Ex(symbolDelayPicker, shapeProperty, intShapeRounded, numberType);
@@ -3001,13 +3001,13 @@ public class Screen1 extends Form implements Runnable {
      * Each First/Second pair below sets identical values. A change to one must be copied to the
      * other, or the two paths will leave the component in different states.
      */
-    static Object lambda6MinusBtnFirst() throws Throwable {
+    static Object defineMinusButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(minusBtnName, imageProperty, "minus.png", textType);
         runtime.setAndCoerceProperty$Ex(minusBtnName, heightProperty, minusBtnSize, numberType);
         return runtime.setAndCoerceProperty$Ex(minusBtnName, widthProperty, minusBtnSize, numberType);
     }
 
-    static Object lambda6MinusBtnSecond() throws Throwable {
+    static Object setupMinusButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(minusBtnName, imageProperty, "minus.png", textType);
         runtime.setAndCoerceProperty$Ex(minusBtnName, heightProperty, minusBtnSize, numberType);
         return runtime.setAndCoerceProperty$Ex(minusBtnName, widthProperty, minusBtnSize, numberType);
@@ -3024,22 +3024,22 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(saveTheDateProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda7SpacerFirst() throws Throwable {
+    static Object defineMinusSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpacer14, textProperty, "    ", textType);
     }
 
-    static Object lambda7SpacerSecond() throws Throwable {
+    static Object setupMinusSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpacer14, textProperty, "    ", textType);
     }
 
-    static Object lambda8LogBookBtnFirst() throws Throwable {
+    static Object defineLogBookButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logBookBtnName, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(logBookBtnName, imageProperty, "viewLog.png", textType);
         runtime.setAndCoerceProperty$Ex(logBookBtnName, heightProperty, logBookBtnSize, numberType);
         return runtime.setAndCoerceProperty$Ex(logBookBtnName, widthProperty, logBookBtnSize, numberType);
     }
 
-    static Object lambda8LogBookBtnSecond() throws Throwable {
+    static Object setupLogBookButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logBookBtnName, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(logBookBtnName, imageProperty, "viewLog.png", textType);
         runtime.setAndCoerceProperty$Ex(logBookBtnName, heightProperty, logBookBtnSize, numberType);
@@ -3053,39 +3053,39 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2LogBook"), openScreenPosition, "open another screen");
     }
 
-    static Object lambda9Image4First() throws Throwable {
+    static Object defineBottomLineImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lineImageName, pictureProperty, "blue-line.png", textType);
         runtime.setAndCoerceProperty$Ex(lineImageName, heightProperty, shortHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(lineImageName, widthProperty, lineWidth, numberType);
     }
 
-    static Object lambda9Image4Second() throws Throwable {
+    static Object setupBottomLineImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lineImageName, pictureProperty, "blue-line.png", textType);
         runtime.setAndCoerceProperty$Ex(lineImageName, heightProperty, shortHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(lineImageName, widthProperty, lineWidth, numberType);
     }
 
-    static Object lambda10Label1First() throws Throwable {
+    static Object defineTestLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolTestLbl, fontSizeProperty, fontSize, numberType);
         // The label starts disabled.
         runtime.setAndCoerceProperty$Ex(symbolTestLbl, enabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symbolTestLbl, heightProperty, shortHeight, numberType);
     }
 
-    static Object lambda10Label1Second() throws Throwable {
+    static Object setupTestLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolTestLbl, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(symbolTestLbl, enabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symbolTestLbl, heightProperty, shortHeight, numberType);
     }
 
-    static Object lambda11Clock1First() throws Throwable {
+    static Object defineClock() throws Throwable {
         // The timer starts disabled and must be enabled elsewhere before Clock1$Timer fires.
         runtime.setAndCoerceProperty$Ex(clockName, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clockName, timerIntervalProperty, timerInterval, numberType);
     }
 
-    static Object lambda11Clock1Second() throws Throwable {
+    static Object setupClock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clockName, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clockName, timerIntervalProperty, timerInterval, numberType);
