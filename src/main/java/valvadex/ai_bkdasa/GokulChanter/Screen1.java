@@ -1796,7 +1796,7 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod Screen1$Initialize;
    public final ModuleMethod infoBtn$Click;
 
-   // When none of the five options is checked, checks the second one; then runs the update procedure if enabled.
+   // When none of the five options is checked, checks the normal speed; then restarts the chant if it is running.
    static Object speedChangedBody() throws Throwable {
       // Each test is "not Checked". The branch runs only when all five options are unchecked, and
       // the && stops at the first checked one. Any value other than Boolean.FALSE counts as true.
@@ -1810,7 +1810,7 @@ public class Screen1 extends Form implements Runnable {
                slowestUncheckedTypesBody, "not") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(normalCheckBox, checkedProperty, Boolean.TRUE, booleanType);
       }
-      // The update procedure runs only when the flag holds something other than false. Otherwise
+      // startChanting runs again only when chanting holds something other than false. Otherwise
       // Values.empty is returned.
       return runtime.lookupGlobalVarInCurrentFormEnvironment(chantingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startChantingProcedureName,
@@ -1825,14 +1825,12 @@ public class Screen1 extends Form implements Runnable {
                ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", month), posJoinMonth, "join") : month;
       Object paddedDay = runtime.callYailPrimitive(Scheme.numLss, LList.list2(day, numTen), posLessDay, "<") != Boolean.FALSE
                ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", day), posJoinDay, "join") : day;
-      SimpleSymbol symbol = theDateGlobal;
-      ModuleMethod method = strings.string$Mnappend;
       Pair pair = LList.list1(year);
       LList.chain4(pair, "-", paddedMonth, "-", paddedDay);
       // The text is stored in the form's global theDateGlobal, not handed back to the caller.
       // Initialize reads that global to build the daily key.
-      return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-               runtime.callYailPrimitive(method, pair, posJoinDate, "join"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(theDateGlobal,
+               runtime.callYailPrimitive(strings.string$Mnappend, pair, posJoinDate, "join"));
    }
 
    static Procedure formatDateProcedure() {
@@ -1848,16 +1846,14 @@ public class Screen1 extends Form implements Runnable {
                ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", month), posJoinMonth2, "join") : month;
       Object paddedDay = runtime.callYailPrimitive(Scheme.numLss, LList.list2(day, numTen), posLessDay2, "<") != Boolean.FALSE
                ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", day), posJoinDay2, "join") : day;
-      SimpleSymbol symbol = theDateGlobal;
-      ModuleMethod method = strings.string$Mnappend;
       Pair pair = LList.list1(year);
       LList.chain4(pair, "-", paddedMonth, "-", paddedDay);
-      return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-               runtime.callYailPrimitive(method, pair, posJoinDate2, "join"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(theDateGlobal,
+               runtime.callYailPrimitive(strings.string$Mnappend, pair, posJoinDate2, "join"));
    }
 
    /**
-    * Returns the fixed slide limit, not the stored slide count.
+    * The slide count's starting value; Initialize then reads the stored count.
     */
    static IntNum initialSlideCount() {
       return sharedDefaultValue;
@@ -1879,7 +1875,7 @@ public class Screen1 extends Form implements Runnable {
          pad = "0";
       }
       randomNumber = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pad, randomNumber), posJoinPad, "join");
-      // The file name goes through the procedure held in assetPathProcedureName. Its result is both shown
+      // The file name goes through the assetPath procedure. Its result is both shown
       // after "Loading: " and used as the image path, so the label and the image always name the
       // same file.
       Object filePath = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(assetPathProcedureName,
@@ -2008,14 +2004,14 @@ public class Screen1 extends Form implements Runnable {
       // Must come before the global lookups below, which resolve in the current form's
       // environment.
       runtime.setThisForm();
-      // Runs the init procedure before the pickers, slide count and date are set.
+      // Runs checkVersion before the pickers, slide count and date are set.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkVersionProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St));
       // Build the choices of both pickers.
       frame.rounds = "1";
       runtime.yailForRange(frame.roundMethod, numFirstRangeStart, numFirstRangeEnd, numOne);
       runtime.setAndCoerceProperty$Ex(symbolRoundsPicker, elementsFromStringProperty, frame.rounds, textType);
-      // The second picker starts from "5" and is built the same way, from frame.delays.
+      // The delay picker starts from "5" and is built the same way, from frame.delays.
       frame.delays = "5";
       runtime.yailForRange(frame.delayMethod, numTen, numSecondRangeEnd, numImagesMax);
       runtime.setAndCoerceProperty$Ex(symbolDelayPicker, elementsFromStringProperty, frame.delays, textType);
@@ -2043,7 +2039,7 @@ public class Screen1 extends Form implements Runnable {
                LList.list2("GokulChanter/",
                runtime.lookupGlobalVarInCurrentFormEnvironment(theDateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), posJoinDailyKey,
                "join"), "000"), posGetDailyValue), textType);
-      // Runs the finish procedure last, once the pickers, date and today's value are in place.
+      // Runs updateTimer last, once the pickers, date and today's value are in place.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimerProcedureName,
                runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -2197,7 +2193,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Must stay identical to defineHareKrsnaLabel. The same pairing holds for every
-   * ...PropertiesAlt method below, so edit both members of a pair together.
+   * setupX method below, so edit both members of a pair together.
    */
   static Object setupHareKrsnaLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHareKrsnaLabel, enabledProperty, Boolean.TRUE, booleanType);
@@ -2264,14 +2260,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object syncBtn$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named "S3Sync" and hands it the global start value. When that global is
-    // unset, the null value is passed as the start value.
+    // Opens the screen named "S3Sync" and hands it the stored version as its start value. When that
+    // global is unset, the null value is passed as the start value.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S3Sync", runtime.lookupGlobalVarInCurrentFormEnvironment(myVersionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), openSyncScreenClickTypes, "open another screen with start value");
   }
 
   /**
-   * This spacer only sets a height. It shares intHeightSpacer with Spacer2, so changing that
-   * constant moves both.
+   * This arrangement only sets a height. It shares intHeightSpacer with HorizontalArrangement9, so
+   * changing that constant moves both.
    */
   static Object defineSpeedArrangement() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, heightProperty, intHeightSpacer, numberType);
@@ -2527,8 +2523,7 @@ public class Screen1 extends Form implements Runnable {
   static Object defineDelayPicker() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolDelayPicker, textColorProperty, intColorBlack, numberType);
     runtime.setAndCoerceProperty$Ex(symbolDelayPicker, hintProperty, "30", textType);
-    // Shape is set through shapeProperty instead of a PROP$ constant. It is coerced to a number like
-    // the other numeric properties.
+    // Shape is coerced to a number like the other numeric properties.
     runtime.setAndCoerceProperty$Ex(symbolDelayPicker, shapeProperty, intShapeRounded, numberType);
     runtime.setAndCoerceProperty$Ex(symbolDelayPicker, textProperty, "30", textType);
     // The background is set last, after the text colour, and this call's value is the method's
@@ -2624,7 +2619,7 @@ public class Screen1 extends Form implements Runnable {
     // Each handler first makes this form the current one, so the global lookups and property reads
     // that follow resolve against this screen.
     runtime.setThisForm();
-    // Text is updated before updateTimerProcedureName runs, so the procedure reads the newly picked
+    // Text is updated before updateTimer runs, so the procedure reads the newly picked
     // value rather than the previous one.
     runtime.setAndCoerceProperty$Ex(DELAY_PICKER, textProperty, runtime.getProperty$1(DELAY_PICKER, selectionProperty), textType);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimerProcedureName,
@@ -2776,13 +2771,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Rebuilds the date label from the picker, passes year, month and day to formatDateProcedureName,
+   * Rebuilds the date label from the picker, passes year, month and day to formatDate,
    * then loads that date's stored count into the rounds picker.
    */
   public Object DatePicker1$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol labelComponent = DATE_LABEL;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     // label text: first three letters of the month name, then " day, year"
     Pair dateParts = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
             LList.list3(runtime.getProperty$1(DATE_PICKER, monthInTextProperty), numOne, NUM_THREE), SEGMENT_ARG_TYPES, "segment"));
@@ -2793,7 +2786,7 @@ public class Screen1 extends Form implements Runnable {
     LList.chain4(dateParts, " ", runtime.getProperty$1(DATE_PICKER, dayOfMonthProperty), ", ", runtime.getProperty$1(DATE_PICKER, yearProperty));
     // The join must come after the chain4 call above. If it ran first it would see only the month
     // prefix and the label would lose the day and year.
-    runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, runtime.callYailPrimitive(appendMethod, dateParts, DATE_JOIN_ARG_TYPES, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(DATE_LABEL, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, DATE_JOIN_ARG_TYPES, "join"), textType);
     // theDateGlobal is read only after this call returns, so the storage lookup below sees any value
     // the procedure leaves in it. Swapping the order would read the key before the procedure runs.
     Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateProcedureName,
@@ -2859,11 +2852,11 @@ public class Screen1 extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stopChantingProcedureName,
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // startChantingProcedureName always runs before the mode procedure, whichever mode is checked.
+      // startChanting always runs before the mode procedure, whichever mode is checked.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startChantingProcedureName,
               runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The first mode is tested first, so it wins when both options are checked. When neither is
-      // checked the result is Values.empty, and only startChantingProcedureName has run.
+      // Random is tested first, so it wins when both options are checked. When neither is
+      // checked the result is Values.empty, and only startChanting has run.
       result = runtime.getProperty$1(symbolImageRandomCb, checkedProperty) != Boolean.FALSE
               ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadRandomSlideProcedureName,
               runtime.$Stthe$Mnnull$Mnvalue$St))
@@ -2901,7 +2894,7 @@ public class Screen1 extends Form implements Runnable {
   public Object plusBtn$Click() throws Throwable {
     runtime.setThisForm();
     // The "+" primitive is given the button text and numOne, so text "0" becomes 1 and text "7"
-    // becomes 8. The sum is coerced back to text. saveTheDateProcedureName runs only after the new
+    // becomes 8. The sum is coerced back to text. saveTheDate runs only after the new
     // count is in place.
     runtime.setAndCoerceProperty$Ex(ROUNDS_PICKER, textProperty,
             runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ROUNDS_PICKER, textProperty), numOne), PLUS_ARG_TYPES,
@@ -2948,7 +2941,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * This copies the picked Selection into Text and returns. Unlike plusBtn$Click, it does not run
-   * saveTheDateProcedureName.
+   * saveTheDate.
    */
   public Object roundsPicker$AfterPicking() throws Throwable {
     runtime.setThisForm();
@@ -3093,7 +3086,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        // checkedProperty is Checked: Random (the first panel) takes priority. Order's procedure runs
+        // Random takes priority. Order's procedure runs
         // only when Random is unchecked, and neither runs when both are unchecked. The tick procedure
         // runs on every timer event regardless.
         if (runtime.getProperty$1(symbolImageRandomCb, checkedProperty) != Boolean.FALSE) {
@@ -3194,13 +3187,13 @@ public class Screen1 extends Form implements Runnable {
      * A null error is passed on as a null string, not as "null".
      */
     public void sendError(Object error) {
-        String str;
+        String errorText;
         if (error == null) {
-            str = null;
+            errorText = null;
         } else {
-            str = error.toString();
+            errorText = error.toString();
         }
-        RetValManager.sendError(str);
+        RetValManager.sendError(errorText);
     }
 
     /**
@@ -3210,35 +3203,35 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            String result;
+            String message;
             ReplApplication.reportError((Throwable) ex);
-            Object result2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-            if (result2 == null) {
-                result = null;
+            Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            if (messageValue == null) {
+                message = null;
             } else {
-                result = result2.toString();
+                message = messageValue.toString();
             }
-            RuntimeErrorAlert.alert(this, result, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str2;
+        String componentNameText;
+        String eventNameText;
         // Either name may be null; it is passed to makeFullEventName unchanged.
         if (componentName == null) {
-            str = null;
+            componentNameText = null;
         } else {
-            str = componentName.toString();
+            componentNameText = componentName.toString();
         }
         if (eventName != null) {
-            str2 = eventName.toString();
+            eventNameText = eventName.toString();
         } else {
-            str2 = null;
+            eventNameText = null;
         }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
     }
 
     /**
@@ -3306,11 +3299,11 @@ public class Screen1 extends Form implements Runnable {
                             // ones.
                             addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                             pairsLeft = pair.getCdr();
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-global-var-environment", 0, var);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, pairsLeft);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, pairsLeft);
                     }
                 }
                 Object thunksLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -3319,8 +3312,8 @@ public class Screen1 extends Form implements Runnable {
                         Pair pair = (Pair) thunksLeft;
                         misc.force(pair.getCar());
                         thunksLeft = pair.getCdr();
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, thunksLeft);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunksLeft);
                     }
                 }
                 // Creation follows declaration order, and each container is looked up by name. A
@@ -3347,14 +3340,14 @@ public class Screen1 extends Form implements Runnable {
                                 try {
                                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                                     descriptorsLeft = pair.getCdr();
-                                } catch (ClassCastException e5) {
-                                    throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+                                } catch (ClassCastException e) {
+                                    throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                                 }
-                            } catch (ClassCastException e6) {
-                                throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                             }
-                        } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "arg0", -2, descriptorsLeft);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "arg0", -2, descriptorsLeft);
                         }
                     } else {
                         Object initsLeft = component$Mndescriptors;
@@ -3370,8 +3363,8 @@ public class Screen1 extends Form implements Runnable {
                                     Scheme.applyToArgs.apply1(init$Mnthunk);
                                 }
                                 initsLeft = pair.getCdr();
-                            } catch (ClassCastException e8) {
-                                throw new WrongType(e8, "arg0", -2, initsLeft);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "arg0", -2, initsLeft);
                             }
                         }
                         // callInitialize runs in a third pass, after every component has both been
@@ -3385,15 +3378,15 @@ public class Screen1 extends Form implements Runnable {
                                 lists.cadddr.apply1(componentInfo);
                                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
                                 initializeLeft = pair.getCdr();
-                            } catch (ClassCastException e9) {
-                                throw new WrongType(e9, "arg0", -2, initializeLeft);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "arg0", -2, initializeLeft);
                             }
                         }
                         return;
                     }
                 }
-            } catch (YailRuntimeError e10) {
-                processException(e10);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -3551,11 +3544,10 @@ public class Screen1 extends Form implements Runnable {
         // The index passed to ModuleMethod is the selector the frame receives when the method is
         // applied. Each index must stay unique and match the frame's handling, or a call reaches
         // the wrong body.
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+        globalVarThunk = new ModuleMethod(frame, 17, null, 0);
         // Only this anonymous lambda is tagged with a source location, so errors raised in it can
         // be traced to a place in the runtime source.
-        method.setProperty("source-location", "/tmp/runtime6062605602789759886.scm:541");
-        globalVarThunk = method;
+        globalVarThunk.setProperty("source-location", "/tmp/runtime6062605602789759886.scm:541");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         counterGlobalInit = new ModuleMethod(frame, 19, null, 0);
         saveTheDate = new ModuleMethod(frame, 20, null, 0);
